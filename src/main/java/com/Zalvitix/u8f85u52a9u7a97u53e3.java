@@ -1,0 +1,132 @@
+package com.Zalvitix;
+
+import com.activity.HomePlugin;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
+import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * 辅助窗口: the hub that the login opens. It has one button for each plugin window; a window is
+ * created the first time its button is used, and every window returns here by the name
+ * "辅助窗口". Its log shows the tips that threads send on RocoKEY (5 a log line, 6 a toast).
+ */
+@SimpleObject
+public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 辅助窗口;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框1;
+    @SimpleDataElement
+    public u7cfbu7edfu5e7fu64ad 系统广播1;
+    @SimpleDataElement
+    public u6309u94ae 按钮1;
+
+    public u7a97u53e3 家园插件;
+
+    public void 按钮1$被单击() {
+        if (家园插件 == null) {
+            家园插件 = new HomePlugin();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(家园插件);
+    }
+
+    public void 系统广播1$收到广播(int 代码) {
+        if (代码 == 5) {
+            编辑框1.加入文本(u516cu7528u6a21u5757.取文本时间(true) + " " + 系统广播1.取广播内容() + "\n");
+        } else if (代码 == 6) {
+            u5e94u7528u64cdu4f5c.弹出提示(系统广播1.取广播内容());
+        }
+    }
+
+    public void 编辑框1$内容被改变(String 内容) {
+        编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
+    }
+
+    /** A button in the grid of three columns, at the given place (0 = top left). */
+    public u6309u94ae 创建按钮(String 标题, int 序号) {
+        u6309u94aeImpl button = new u6309u94aeImpl(辅助窗口);
+        Objects.initializeProperties(button);
+        u6309u94ae 按钮 = (u6309u94ae) button;
+        按钮.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * (0.02 + 0.33 * (序号 % 3))));
+        按钮.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * (0.1 + 0.085 * (序号 / 3))));
+        按钮.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.3));
+        按钮.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.075));
+        按钮.标题(标题);
+        按钮.字体大小(9F);
+        按钮.图片("btn_normal.png");
+        按钮.按下图片("btn_down.png");
+        按钮.弹起图片("btn_normal.png");
+        按钮.可视(true);
+        return 按钮;
+    }
+
+    public void $define() {
+        辅助窗口 = (u7a97u53e3) this;
+        u5e94u7528u64cdu4f5c.保存窗口("辅助窗口", 辅助窗口);
+        辅助窗口.标题("E4A");
+        辅助窗口.背景颜色(0xFFFFFFFF);
+        辅助窗口.布局(IntegerVariant.getIntegerVariant(4));
+        辅助窗口.显示方式(1);
+        辅助窗口.背景图片("Skn_0.jpg");
+        辅助窗口.可否滚动(true);
+        u6807u7b7eImpl label1 = new u6807u7b7eImpl(辅助窗口);
+        Objects.initializeProperties(label1);
+        标签1 = (u6807u7b7e) label1;
+        标签1.左边(0);
+        标签1.顶边(0);
+        标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签1.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.088));
+        标签1.标题("掌上悟空 - 辅助窗口");
+        标签1.背景颜色(0xFFAEEEEE);
+        标签1.字体颜色(0xFF000000);
+        标签1.对齐方式(7);
+        标签1.字体大小(12F);
+        标签1.可视(true);
+        u7f16u8f91u6846Impl edit1 = new u7f16u8f91u6846Impl(辅助窗口);
+        Objects.initializeProperties(edit1);
+        编辑框1 = (u7f16u8f91u6846) edit1;
+        编辑框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.02));
+        编辑框1.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.66));
+        编辑框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.96));
+        编辑框1.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.32));
+        编辑框1.背景图片("EditBackBlack.jpg");
+        编辑框1.字体颜色(0xFFFFFFFF);
+        编辑框1.字体大小(9F);
+        编辑框1.置多行模式(true);
+        编辑框1.隐藏光标();
+        编辑框1.隐藏输入法();
+        编辑框1.内容("辅助日志:\n");
+        u7cfbu7edfu5e7fu64adImpl system1 = new u7cfbu7edfu5e7fu64adImpl(辅助窗口);
+        Objects.initializeProperties(system1);
+        系统广播1 = (u7cfbu7edfu5e7fu64ad) system1;
+        系统广播1.注册广播("RocoKEY");
+        按钮1 = 创建按钮("家园插件", 0);
+        EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
+        EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        辅助窗口.创建完毕();
+    }
+
+    public u8f85u52a9u7a97u53e3() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+}
