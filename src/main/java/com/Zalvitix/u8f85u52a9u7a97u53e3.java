@@ -38,14 +38,129 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     public u7cfbu7edfu5e7fu64ad 系统广播1;
     @SimpleDataElement
     public u6309u94ae 按钮1;
+    @SimpleDataElement
+    public u6309u94ae 按钮2;
+    @SimpleDataElement
+    public u6309u94ae 按钮3;
+    @SimpleDataElement
+    public u6309u94ae 按钮4;
+    @SimpleDataElement
+    public u6309u94ae 按钮5;
+    @SimpleDataElement
+    public u6309u94ae 按钮6;
+    @SimpleDataElement
+    public u6309u94ae 按钮7;
+    @SimpleDataElement
+    public u6309u94ae 按钮8;
+    @SimpleDataElement
+    public u6309u94ae 按钮9;
+    @SimpleDataElement
+    public u6309u94ae 按钮10;
+    @SimpleDataElement
+    public u6309u94ae 按钮11;
+    @SimpleDataElement
+    public u6309u94ae 按钮12;
+    @SimpleDataElement
+    public u6309u94ae 按钮13;
+    @SimpleDataElement
+    public u6309u94ae 按钮14;
+    @SimpleDataElement
+    public u6309u94ae 按钮15;
+    @SimpleDataElement
+    public u6309u94ae 按钮16;
+    @SimpleDataElement
+    public u6309u94ae 按钮17;
+    @SimpleDataElement
+    public u6309u94ae 按钮18;
+    @SimpleDataElement
+    public u6309u94ae 按钮19;
+    @SimpleDataElement
+    public u6309u94ae 按钮20;
+    @SimpleDataElement
+    public u6309u94ae 按钮21;
 
     public u7a97u53e3 家园插件;
+    public u7a97u53e3 活动插件;
+    public u7a97u53e3 每周活动;
+    public u7a97u53e3 七曜圣地;
+    public u7a97u53e3 副本;
+    public u7a97u53e3 星辰塔;
+    public u7a97u53e3 宠物刷道具;
+    public u7a97u53e3 宠物刷级;
+    public u7a97u53e3 宠物图鉴;
+    public u7a97u53e3 道具使用;
+    public u7a97u53e3 出售插件;
+    public u7a97u53e3 农场插件;
+    public u7a97u53e3 小游戏插件;
+    public u7a97u53e3 邮箱插件;
+    public u7a97u53e3 精灵挂机;
+    public u7a97u53e3 背景;
 
     public void 按钮1$被单击() {
         if (家园插件 == null) {
             家园插件 = new HomePlugin();
         }
         u5e94u7528u64cdu4f5c.切换窗口(家园插件);
+    }
+
+    public void 按钮2$被单击() {
+    }
+
+    public void 按钮3$被单击() {
+    }
+
+    public void 按钮4$被单击() {
+    }
+
+    public void 按钮5$被单击() {
+    }
+
+    public void 按钮6$被单击() {
+    }
+
+    public void 按钮7$被单击() {
+    }
+
+    public void 按钮8$被单击() {
+    }
+
+    public void 按钮9$被单击() {
+    }
+
+    public void 按钮10$被单击() {
+    }
+
+    public void 按钮11$被单击() {
+    }
+
+    public void 按钮12$被单击() {
+    }
+
+    public void 按钮13$被单击() {
+    }
+
+    public void 按钮14$被单击() {
+    }
+
+    public void 按钮15$被单击() {
+    }
+
+    public void 按钮16$被单击() {
+    }
+
+    public void 按钮17$被单击() {
+    }
+
+    public void 按钮18$被单击() {
+    }
+
+    public void 按钮19$被单击() {
+    }
+
+    public void 按钮20$被单击() {
+    }
+
+    public void 按钮21$被单击() {
     }
 
     public void 系统广播1$收到广播(int 代码) {
@@ -81,6 +196,11 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         辅助窗口 = (u7a97u53e3) this;
         u5e94u7528u64cdu4f5c.保存窗口("辅助窗口", 辅助窗口);
+        // The windows that return to a window of another name come back here too.
+        u5e94u7528u64cdu4f5c.保存窗口("SpiritIllustrationResultForm", 辅助窗口);
+        u5e94u7528u64cdu4f5c.保存窗口("道具使用返回窗口", 辅助窗口);
+        u5e94u7528u64cdu4f5c.保存窗口("MyMailBoxResultForm", 辅助窗口);
+        u5e94u7528u64cdu4f5c.保存窗口("BackgroundBoxResultForm", 辅助窗口);
         辅助窗口.标题("E4A");
         辅助窗口.背景颜色(0xFFFFFFFF);
         辅助窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -104,9 +224,9 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(edit1);
         编辑框1 = (u7f16u8f91u6846) edit1;
         编辑框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.02));
-        编辑框1.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.66));
+        编辑框1.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.7));
         编辑框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.96));
-        编辑框1.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.32));
+        编辑框1.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.3));
         编辑框1.背景图片("EditBackBlack.jpg");
         编辑框1.字体颜色(0xFFFFFFFF);
         编辑框1.字体大小(9F);
@@ -119,9 +239,49 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         系统广播1 = (u7cfbu7edfu5e7fu64ad) system1;
         系统广播1.注册广播("RocoKEY");
         按钮1 = 创建按钮("家园插件", 0);
+        按钮2 = 创建按钮("活动插件", 1);
+        按钮3 = 创建按钮("每周活动", 2);
+        按钮4 = 创建按钮("七曜圣地", 3);
+        按钮5 = 创建按钮("副本", 4);
+        按钮6 = 创建按钮("星辰塔", 5);
+        按钮7 = 创建按钮("宠物刷道具", 6);
+        按钮8 = 创建按钮("宠物刷级", 7);
+        按钮9 = 创建按钮("宠物图鉴", 8);
+        按钮10 = 创建按钮("道具使用", 9);
+        按钮11 = 创建按钮("出售插件", 10);
+        按钮12 = 创建按钮("农场插件", 11);
+        按钮13 = 创建按钮("小游戏插件", 12);
+        按钮14 = 创建按钮("邮箱插件", 13);
+        按钮15 = 创建按钮("精灵挂机", 14);
+        按钮16 = 创建按钮("背景", 15);
+        按钮17 = 创建按钮("每日礼包", 16);
+        按钮18 = 创建按钮("任务档案", 17);
+        按钮19 = 创建按钮("仓库带宠", 18);
+        按钮20 = 创建按钮("猜图", 19);
+        按钮21 = 创建按钮("WPE回放", 20);
         EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
         EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
+        EventDispatcher.registerEvent(this, "按钮5", "被单击");
+        EventDispatcher.registerEvent(this, "按钮6", "被单击");
+        EventDispatcher.registerEvent(this, "按钮7", "被单击");
+        EventDispatcher.registerEvent(this, "按钮8", "被单击");
+        EventDispatcher.registerEvent(this, "按钮9", "被单击");
+        EventDispatcher.registerEvent(this, "按钮10", "被单击");
+        EventDispatcher.registerEvent(this, "按钮11", "被单击");
+        EventDispatcher.registerEvent(this, "按钮12", "被单击");
+        EventDispatcher.registerEvent(this, "按钮13", "被单击");
+        EventDispatcher.registerEvent(this, "按钮14", "被单击");
+        EventDispatcher.registerEvent(this, "按钮15", "被单击");
+        EventDispatcher.registerEvent(this, "按钮16", "被单击");
+        EventDispatcher.registerEvent(this, "按钮17", "被单击");
+        EventDispatcher.registerEvent(this, "按钮18", "被单击");
+        EventDispatcher.registerEvent(this, "按钮19", "被单击");
+        EventDispatcher.registerEvent(this, "按钮20", "被单击");
+        EventDispatcher.registerEvent(this, "按钮21", "被单击");
         辅助窗口.创建完毕();
     }
 
