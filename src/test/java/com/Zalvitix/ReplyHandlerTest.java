@@ -48,4 +48,20 @@ public class ReplyHandlerTest extends AppTestSupport {
         assertEquals(3001, u516cu7528u6a21u5757.场景野怪列表[0][0]);
         assertEquals(2, u516cu7528u6a21u5757.场景野怪列表.length);
     }
+
+    @Test
+    public void petBagReplyFillsThePetDataAndTheSkillGroups() throws Exception {
+        start();
+        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Path.of("stubs/server/example/replies.txt"))) {
+            if (line.startsWith("000B000A\t")) {
+                reply("000B000A", line.substring(9));
+            }
+        }
+        u516cu7528u6a21u5757.全部技能组[1][1][1] = null;
+        login("10001");
+        waitUntil(() -> "0026".equals(u516cu7528u6a21u5757.全部技能组[1][1][1]));
+        assertEquals("墨曜兽", u516cu7528u6a21u5757.取背包数据(1, 1));
+        assertEquals("50", u516cu7528u6a21u5757.取背包数据(1, 3));
+        assertEquals("愤怒斩", u516cu7528u6a21u5757.全部技能组[1][2][0]);
+    }
 }
