@@ -99,7 +99,8 @@ public class HostedApp {
             "  pick <control> <n>       drop-down list: choose item n; multi-choice list: tick or",
             "                           untick item n; list: tap row n; tab bar: tap tab n",
             "  pick <control> <g>.<c>   group list: tap child row c of group g (<g> alone: the group)",
-            "  pick <control> <n>/按钮   tap the button of row n (<g>.<c>/按钮 in a group list)",
+            "  pick <control> <n>/按钮   tap the button of row n (<g>.<c>/按钮 in a group list);",
+            "                           <n>/选择框 tick or untick the check box of row n",
             "  key back                 press the back key (a focused edit box sees it first)",
             "  answer <choice>          the open dialog: an item (its text or number) or a button",
             "                           (its text); an input dialog: enter the text, press OK",
@@ -155,6 +156,7 @@ public class HostedApp {
         final List<String> texts = new ArrayList<>();
         final List<Button> buttons = new ArrayList<>();
         final List<Boolean> checks = new ArrayList<>();
+        final List<Button> boxes = new ArrayList<>();
         Runnable click, hold;
 
         Row(Control list, String where) {
@@ -598,6 +600,9 @@ public class HostedApp {
     }
 
     private static Button button(Row r, String which) {
+        if (which.equals("选择框") && !r.boxes.isEmpty()) {
+            return r.boxes.get(0);
+        }
         Matcher m = BUTTON_N.matcher(which);
         if (m.matches()) {
             int n = m.group(1).isEmpty() ? 1 : Integer.parseInt(m.group(1));
@@ -1004,6 +1009,7 @@ public class HostedApp {
         }
         if (v instanceof CompoundButton) {
             r.checks.add(((CompoundButton) v).isChecked());
+            r.boxes.add((Button) v);
             String s = ((CompoundButton) v).getText().toString().strip();
             if (!s.isEmpty()) {
                 r.texts.add(s);

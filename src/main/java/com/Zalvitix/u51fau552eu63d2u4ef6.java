@@ -214,11 +214,11 @@ public class u51fau552eu63d2u4ef6 extends u7a97u53e3Impl {
 			按钮1.可用(true);
 			购物列表框1.可用(true);
 		} else {
-			u516cu7528u6a21u5757.关闭进度("正在出售物品中...");
+			u516cu7528u6a21u5757.显示进度("正在出售物品中...");
 			// The list goes into a setting before the thread starts, so it is already stored when
 			// the thread runs.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("出售插件_出售List", StringVariant.getStringVariant(selectedItems));
-			(new SellItemThread()).启动线程("");
+			(new u591au7ebfu7a0bu64cdu4f5c65()).启动线程("");
 		}
 	}
 

@@ -130,6 +130,7 @@ public class u591au7ebfu7a0bu64cdu4f5c32 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				+ u516cu7528u6a21u5757.取背包数据(1,
 						3) + "/100级  距离下次升级需要 "
 				+ u516cu7528u6a21u5757.取背包数据(1, 6);
+		加入状态(stopStatus);
 		u7cfbu7edfu76f8u5173u7c7b.发送广播(
 				"SpiritBrushLevel", 10, "");
 	}

@@ -241,6 +241,7 @@ public class u591au7ebfu7a0bu64cdu4f5c33 extends com.e4a.runtime.components.impl
             String cw = "刷道具过程中发生错误,即将关闭程序!";
             String an = "ok";
             u5bf9u8bddu6846u7c7b.信息框(gz, cw, an);
+            u7cfbu7edfu76f8u5173u7c7b.发送广播("RocoPetGetItems", 2, "");
         }
 
     }

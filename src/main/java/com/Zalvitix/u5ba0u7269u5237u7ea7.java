@@ -1,5 +1,6 @@
 package com.Zalvitix;
 
+import com.activity.PetBrushLevel;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -558,7 +559,7 @@ public class u5ba0u7269u5237u7ea7 extends u7a97u53e3Impl {
                 数据表 += u516cu7528u6a21u5757.生成Xml("Brush level.interval", Integer.toString(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())));
                 数据表 += u516cu7528u6a21u5757.生成Xml("Brush level.id", Integer.toString(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())));
                 u516cu7528u6a21u5757.输出调试("普通刷级 -> " + 数据表, 0);
-                ((u591au7ebfu7a0bu64cdu4f5c) (u591au7ebfu7a0bu64cdu4f5c) new SpiritBrushThread()).启动线程(数据表);
+                ((u591au7ebfu7a0bu64cdu4f5c) (u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c32()).启动线程(数据表);
 
             }
         }

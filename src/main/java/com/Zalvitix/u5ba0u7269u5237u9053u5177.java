@@ -397,7 +397,7 @@ public class u5ba0u7269u5237u9053u5177 extends u7a97u53e3Impl{
                                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("宠物刷道具_Config", StringVariant.getStringVariant(("MaxCount[" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())) + "] Interval[" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())) + "]")));
                                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("宠物刷道具_Data", StringVariant.getStringVariant(下拉列表框1.取项目内容(下拉列表框1.现行选中项())));
                                 标签6.标题(("拥有数量:" + Integer.toString(0) + "/" + Integer.toString(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))));
-                                ((u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)new 道具刷新线程()).启动线程("");
+                                ((u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c33()).启动线程("");
                             }
                             else
                             {
@@ -705,7 +705,7 @@ public class u5ba0u7269u5237u9053u5177 extends u7a97u53e3Impl{
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("捕捉宠物_Scene", IntegerVariant.getIntegerVariant(场景ID));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("捕捉宠物_PkId", IntegerVariant.getIntegerVariant(PK_ID));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("捕捉宠物_Pktype", IntegerVariant.getIntegerVariant(PKtype));
-        ((u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)new 刷宠线程()).启动线程("");
+        ((u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)new 多线程操作24()).启动线程("");
     }
     
     public void 按钮4$被单击()
@@ -799,7 +799,7 @@ public class u5ba0u7269u5237u9053u5177 extends u7a97u53e3Impl{
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("宠物刷钱_卖钥匙", StringVariant.getStringVariant(选择(选择框4.选中())));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("宠物刷钱_刷钱索引", IntegerVariant.getIntegerVariant(下拉列表框4.现行选中项()));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("宠物刷钱_Stop", StringVariant.getStringVariant(("False")));
-        ((u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)new 宠物刷钱()).启动线程("");
+        ((u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)new com.activity.PetCoinFarmer()).启动线程("");
     }
     
     public void 按钮7$被单击()

@@ -119,18 +119,38 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮7$被单击() {
+        if (宠物刷道具 == null) {
+            宠物刷道具 = new u5ba0u7269u5237u9053u5177();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(宠物刷道具);
     }
 
     public void 按钮8$被单击() {
+        if (宠物刷级 == null) {
+            宠物刷级 = new u5ba0u7269u5237u7ea7();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(宠物刷级);
     }
 
     public void 按钮9$被单击() {
+        if (宠物图鉴 == null) {
+            宠物图鉴 = new com.activity.u5ba0u7269u56feu9274();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(宠物图鉴);
     }
 
     public void 按钮10$被单击() {
+        if (道具使用 == null) {
+            道具使用 = new com.activity.u9053u5177u4f7fu7528();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(道具使用);
     }
 
     public void 按钮11$被单击() {
+        if (出售插件 == null) {
+            出售插件 = new u51fau552eu63d2u4ef6();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(出售插件);
     }
 
     public void 按钮12$被单击() {

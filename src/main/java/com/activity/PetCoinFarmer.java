@@ -385,6 +385,7 @@ public void 线程处理过程(String Param) {
         } catch(Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             u5bf9u8bddu6846u7c7b.信息框("提示:","刷钱过程中发生错误,即将关闭程序!","ok");
+            u7cfbu7edfu76f8u5173u7c7b.发送广播("RocoPetGetItems", 11, "");
         }
 
     }

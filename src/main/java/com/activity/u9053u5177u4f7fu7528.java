@@ -1,5 +1,6 @@
 package com.activity;
 
+import com.Zalvitix.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -665,7 +666,7 @@ public class u9053u5177u4f7fu7528 extends u7a97u53e3Impl
         // The request text is saved under 使用道具_使用List before the thread is started with an empty
         // argument.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("使用道具_使用List",StringVariant.getStringVariant(局_同意));
-        new u591au7ebfu7a0bu64cdu4f5c42().启动线程("");
+        new ItemUseThread().启动线程("");
     }
 
     /**
