@@ -152,6 +152,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * scene id, then the wild pets of the scene as 4-byte ids.
      * 000B0056 home training list: 0 count (2), then per pet: pet id (4), level (1), home id (8).
      * 000B000A pet bag and 00030023 item list go whole to PetDataThread and ItemScanThread.
+     * 001A0000 mail list (protobuf): field 1 once per mail, the mail being 1 id (varint), 2 title and
+     * 3 text (UTF-8), 4 read (0 = unread), 5 attachments (0 = none); each mail becomes a row of
+     * MyMailBox's list: its button 领取 when it has attachments, else 删除, its tag the mail as hex.
      */
     public void 处理封包(String 封包) {
         String 命令 = u6587u672cu64cdu4f5c.取文本中间(封包, 8, 8);
@@ -208,6 +211,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u7cfbu7edfu76f8u5173u7c7b.发送广播("RocoHome", 1, u516cu7528u6a21u5757.查询_宠物名称(取数值(封包, 位置, 4)) + "—"
                         + 取数值(封包, 位置 + 4, 1) + "级 | " + u6587u672cu64cdu4f5c.取文本中间(封包, 40 + 2 * (位置 + 5), 16));
             }
+        } else if (命令.equals("001A0000")) {
+            com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 列表 = (com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846) u5e94u7528u64cdu4f5c.读取对象("MyMailBox_高级列表框1");
+            com.e4a.runtime.parameters.ObjectReferenceParameter 邮件 = new com.e4a.runtime.parameters.ObjectReferenceParameter<String[]>(null);
+            u516cu7528u6a21u5757.protobufUnpack(u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(封包, 40, u6587u672cu64cdu4f5c.取文本长度(封包))), 邮件, new com.e4a.runtime.parameters.ObjectReferenceParameter<int[]>(null));
+            列表.清空项目();
+            for (String 数据 : (String[]) 邮件.get()) {
+                com.e4a.runtime.parameters.ObjectReferenceParameter 字段 = new com.e4a.runtime.parameters.ObjectReferenceParameter<String[]>(null);
+                u516cu7528u6a21u5757.protoStrUnpack(数据, 字段);
+                String[] 域 = (String[]) 字段.get();
+                列表.添加项目("", u516cu7528u6a21u5757.HexToStr(域[1]), u516cu7528u6a21u5757.HexToStr(域[2]), 域[4].equals("00") ? "删除" : "领取", 数据);
+            }
+            // The list ends 邮箱助手's 领取 and 删除, which ask for it again.
+            u516cu7528u6a21u5757.关闭进度("[邮箱助手]");
         }
     }
 

@@ -654,7 +654,7 @@ public class u516cu7528u6a21u5757 {
             格式 = "hh:mm:ss";
         }
         Calendar time = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.到时间("1998/11/15 00:00:00"), 7, 秒数);
-        格式 = u6587u672cu64cdu4f5c.子文本替换(格式, "dd", 前补零(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(time)), 2));
+        格式 = u6587u672cu64cdu4f5c.子文本替换(格式, "dd", 前补零(u8f6cu6362u64cdu4f5c.整数到文本(秒数 / 86400), 2));
         格式 = u6587u672cu64cdu4f5c.子文本替换(格式, "hh", 前补零(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取小时(time)), 2));
         格式 = u6587u672cu64cdu4f5c.子文本替换(格式, "mm", 前补零(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取分钟(time)), 2));
         return u6587u672cu64cdu4f5c.子文本替换(格式, "ss", 前补零(u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取秒(time)), 2));

@@ -31,7 +31,7 @@ public class u591au7ebfu7a0bu64cdu4f5c55 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		int count = 0;
 		// Each run lists only the records in this string. The 32-character record size below is
 		// written as (13 + 19).
-		records = u516cu7528u6a21u5757.Record_0x000B0067;
+		records = u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.Record_0x000B0067, 40, 65536);
 		ObjectReferenceParameter parameter = new ObjectReferenceParameter<>(u516cu7528u6a21u5757.仓库带宠数据);
 		// The array is cleared first so it holds only this run's entries. The callee may replace
 		// the array, so the field is reassigned from the parameter afterwards.

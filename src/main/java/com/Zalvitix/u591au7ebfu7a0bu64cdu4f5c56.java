@@ -33,10 +33,10 @@ public class u591au7ebfu7a0bu64cdu4f5c56 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
 		int value = 0;
 		byte defaultValue = 0;
-		u8bfbu5199u8bbeu7f6eu7c7b.读取设置("AutoGetLuXunGanNing")
-			.cmp(StringVariant.getStringVariant("True"));
-		// This setting is reset to "False" on every run, whatever it held before.
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("AutoGetLuXunGanNing", StringVariant.getStringVariant("False"));
+		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("AutoGetLuXunGanNing")
+			.cmp(StringVariant.getStringVariant("True")) == 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("AutoGetLuXunGanNing", StringVariant.getStringVariant("False"));
+		}
 		u516cu7528u6a21u5757.Send("95270000000B0017/000000000000000400000000");
 		// (9 - 4) * (2 + 8) is a delay of 50.
 		u7cfbu7edfu76f8u5173u7c7b.延时(((byte) (9 - 4) * (2 + 8)));

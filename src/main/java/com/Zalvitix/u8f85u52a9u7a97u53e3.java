@@ -19,6 +19,12 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters.IntegerReferenceParameter;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 /**
  * 辅助窗口: the hub that the login opens. It has one button for each plugin window; a window is
@@ -96,6 +102,15 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     public u7a97u53e3 精灵挂机;
     public u7a97u53e3 背景;
 
+    // The receivers of the threads that have no window: UserWareHouse, RocoRw and RocoWpe.
+    @SimpleDataElement
+    public u7cfbu7edfu5e7fu64ad 系统广播2;
+    @SimpleDataElement
+    public u7cfbu7edfu5e7fu64ad 系统广播3;
+    @SimpleDataElement
+    public u7cfbu7edfu5e7fu64ad 系统广播4;
+    public String 任务列表 = "";
+
     public void 按钮1$被单击() {
         if (家园插件 == null) {
             家园插件 = new HomePlugin();
@@ -134,33 +149,81 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮12$被单击() {
+        if (农场插件 == null) {
+            农场插件 = new com.activity.FarmPlugin();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(农场插件);
     }
 
     public void 按钮13$被单击() {
+        if (小游戏插件 == null) {
+            小游戏插件 = new u5c0fu6e38u620fu63d2u4ef6();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(小游戏插件);
     }
 
     public void 按钮14$被单击() {
+        if (邮箱插件 == null) {
+            邮箱插件 = new com.activity.MyMailBox();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(邮箱插件);
     }
 
     public void 按钮15$被单击() {
+        if (精灵挂机 == null) {
+            精灵挂机 = new com.activity.SpiriHangUp();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(精灵挂机);
     }
 
     public void 按钮16$被单击() {
+        if (背景 == null) {
+            背景 = new com.activity.BackgroundBox();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(背景);
     }
 
     public void 按钮17$被单击() {
+        new u591au7ebfu7a0bu64cdu4f5c56().启动线程("");
     }
 
     public void 按钮18$被单击() {
+        任务列表 = "";
+        new com.activity.RwDataScanTask().启动线程("");
     }
 
     public void 按钮19$被单击() {
+        new u591au7ebfu7a0bu64cdu4f5c55().启动线程("");
     }
 
+    /** 猜图 takes the round's number and answers that its window would give: 序号//答案1| 答案2. */
     public void 按钮20$被单击() {
+        BooleanReferenceParameter 确定 = new BooleanReferenceParameter(false);
+        String 参数 = u5bf9u8bddu6846u7c7b.输入框("猜图: 序号//答案1| 答案2", "", 确定);
+        if (确定.get()) {
+            new u591au7ebfu7a0bu64cdu4f5c3().启动线程(参数);
+        }
     }
 
+    /**
+     * WPE回放 replays the packets given, separated by ",": packets (type 0), GET requests (type 1)
+     * and the markers 开始循环[n], 结束循环, 回血, 逃跑, 进入场景(id) (type 2), 300 ms apart, once.
+     */
     public void 按钮21$被单击() {
+        BooleanReferenceParameter 确定 = new BooleanReferenceParameter(false);
+        String[] 封包 = u6587u672cu64cdu4f5c.分割文本(u5bf9u8bddu6846u7c7b.输入框("WPE回放: 封包1,封包2,…", "", 确定), ",");
+        if (确定.get()) {
+            u516cu7528u6a21u5757.WpePacketList = 封包;
+            u516cu7528u6a21u5757.WpePacketType = new int[封包.length];
+            u516cu7528u6a21u5757.WpePacketWite = new int[封包.length];
+            for (int i = 0; i < 封包.length; i++) {
+                u516cu7528u6a21u5757.WpePacketType[i] = 封包[i].startsWith("9527") ? 0 : 封包[i].startsWith("GET") ? 1 : 2;
+                u516cu7528u6a21u5757.WpePacketWite[i] = 300;
+            }
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包次数", StringVariant.getStringVariant("1"));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包状态", StringVariant.getStringVariant("0"));
+            new u591au7ebfu7a0bu64cdu4f5c26().启动线程("WPE回放完成.");
+        }
     }
 
     public void 系统广播1$收到广播(int 代码) {
@@ -168,7 +231,49 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
             编辑框1.加入文本(u516cu7528u6a21u5757.取文本时间(true) + " " + 系统广播1.取广播内容() + "\n");
         } else if (代码 == 6) {
             u5e94u7528u64cdu4f5c.弹出提示(系统广播1.取广播内容());
+        } else if (代码 == 3) {
+            // 猜图 (多线程操作3): "提交(<packet>) …" for each answer, then "刷新猜图".
+            加入日志(系统广播1.取广播内容());
+            if (u6587u672cu64cdu4f5c.寻找文本(系统广播1.取广播内容(), "提交(", 0) != -1) {
+                u516cu7528u6a21u5757.Send(u516cu7528u6a21u5757.取中间文本(系统广播1.取广播内容(), "提交(", ")"));
+            }
         }
+    }
+
+    public void 加入日志(String 内容) {
+        编辑框1.加入文本(u516cu7528u6a21u5757.取文本时间(true) + " " + 内容 + "\n");
+    }
+
+    /** UserWareHouse (多线程操作55): 3 the count, 1 a pet, 2 the end. */
+    public void 系统广播2$收到广播(int 代码) {
+        if (代码 != 2) {
+            加入日志(系统广播2.取广播内容());
+        }
+    }
+
+    /**
+     * RocoRw: RwDataScanTask sends 0 an archive, 1 a task, 3 the end of the list; the task chosen
+     * goes to TaskArchiveSender by setting 任务档案_临时DATA, which sends 2 when done.
+     */
+    public void 系统广播3$收到广播(int 代码) {
+        String 内容 = 系统广播3.取广播内容();
+        if (代码 == 1) {
+            任务列表 = 任务列表 + u516cu7528u6a21u5757.iff(任务列表.equals(""), "", ",") + 内容;
+        } else if (代码 == 3) {
+            IntegerReferenceParameter 序号 = new IntegerReferenceParameter(0);
+            String 任务 = u516cu7528u6a21u5757.弹出单项选择(序号, "任务档案", 任务列表);
+            if (序号.get() > 0) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("任务档案_临时DATA", StringVariant.getStringVariant("名字【" + 任务 + "】名字"));
+                new com.activity.TaskArchiveSender().启动线程("[任务档案]" + 任务 + " 发送完成.");
+            }
+        } else {
+            加入日志(内容);
+        }
+    }
+
+    /** RocoWpe (多线程操作26): 2 the progress, 1 the end. */
+    public void 系统广播4$收到广播(int 代码) {
+        加入日志(系统广播4.取广播内容());
     }
 
     public void 编辑框1$内容被改变(String 内容) {
@@ -282,6 +387,17 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮19", "被单击");
         EventDispatcher.registerEvent(this, "按钮20", "被单击");
         EventDispatcher.registerEvent(this, "按钮21", "被单击");
+        // The custom backgrounds and the cached pictures are kept in the app's own files folder.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("System_ImageFile", StringVariant.getStringVariant(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir() + "/"));
+        系统广播2 = (u7cfbu7edfu5e7fu64ad) new u7cfbu7edfu5e7fu64adImpl(辅助窗口);
+        系统广播2.注册广播("UserWareHouse");
+        系统广播3 = (u7cfbu7edfu5e7fu64ad) new u7cfbu7edfu5e7fu64adImpl(辅助窗口);
+        系统广播3.注册广播("RocoRw");
+        系统广播4 = (u7cfbu7edfu5e7fu64ad) new u7cfbu7edfu5e7fu64adImpl(辅助窗口);
+        系统广播4.注册广播("RocoWpe");
+        EventDispatcher.registerEvent(this, "系统广播2", "收到广播");
+        EventDispatcher.registerEvent(this, "系统广播3", "收到广播");
+        EventDispatcher.registerEvent(this, "系统广播4", "收到广播");
         辅助窗口.创建完毕();
     }
 

@@ -229,12 +229,12 @@ public class FarmPlugin extends u7a97u53e3Impl {
          下拉列表框1.添加项目("染料                                         [100728952]");
          下拉列表框1.添加项目("圣诞树                                        [100728953]");
          //初始设置：QQ号转为8位大写十六进制
-         QQ = u6587u672cu64cdu4f5c.取文本右边("00000000" + u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制qq").getLong())), 8);
+         QQ = u6587u672cu64cdu4f5c.取文本右边("00000000" + u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getLong())), 8);
      }
 
      //收菜，依次处理0到15号
      public void 时钟1$周期事件() {
-         CommonModule.Send("9527000000120005/0000000000000027/" + u8f6cu6362u64cdu4f5c.到十六进制(收菜变量) + "00" + "20" + "0000000000000000000000000000000000000000000000000000000000000000");
+         CommonModule.Send("9527000000120005/0000000000000027/" + CommonModule.前补零(u8f6cu6362u64cdu4f5c.到十六进制(收菜变量), 2) + "00" + "20" + "0000000000000000000000000000000000000000000000000000000000000000");
          if (IntegerVariant.getIntegerVariant(收菜变量).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
              按钮1.可用(true);
              时钟1.时钟周期(0);
@@ -255,7 +255,7 @@ public class FarmPlugin extends u7a97u53e3Impl {
 
      //铲除
      public void 时钟2$周期事件() {
-         CommonModule.Send("9527000000120006/0000000000000001" + u8f6cu6362u64cdu4f5c.到十六进制(收割变量));
+         CommonModule.Send("9527000000120006/0000000000000001" + CommonModule.前补零(u8f6cu6362u64cdu4f5c.到十六进制(收割变量), 2));
          if (IntegerVariant.getIntegerVariant(收割变量).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
              按钮2.可用(true);
              时钟2.时钟周期(0);
@@ -275,7 +275,7 @@ public class FarmPlugin extends u7a97u53e3Impl {
      //除草
      public void 时钟3$周期事件() {
          CommonModule.Send("9527000000120007/0000000000000027/"
-                 + u8f6cu6362u64cdu4f5c.到十六进制(除草变量)
+                 + CommonModule.前补零(u8f6cu6362u64cdu4f5c.到十六进制(除草变量), 2)
                  + "01" + "20" + "0000000000000000000000000000000000000000000000000000000000000000");
          if (IntegerVariant.getIntegerVariant(除草变量).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
              按钮3.可用(true);
@@ -297,7 +297,7 @@ public class FarmPlugin extends u7a97u53e3Impl {
      //除虫
      public void 时钟4$周期事件() {
          CommonModule.Send("9527000000120007/0000000000000006/"
-                 + u8f6cu6362u64cdu4f5c.到十六进制(除虫变量)
+                 + CommonModule.前补零(u8f6cu6362u64cdu4f5c.到十六进制(除虫变量), 2)
                  + "02" + "20" + "0000000000000000000000000000000000000000000000000000000000000000");
          if (IntegerVariant.getIntegerVariant(除虫变量).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
              按钮4.可用(true);
@@ -318,7 +318,7 @@ public class FarmPlugin extends u7a97u53e3Impl {
 
      //种植
      public void 时钟5$周期事件() {
-         CommonModule.Send("9527000000120004/0000000000000005" + 操作ID + u8f6cu6362u64cdu4f5c.到十六进制(种植变量));
+         CommonModule.Send("9527000000120004/0000000000000005" + 操作ID + CommonModule.前补零(u8f6cu6362u64cdu4f5c.到十六进制(种植变量), 2));
          if (IntegerVariant.getIntegerVariant(种植变量).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {
              按钮5.可用(true);
              时钟5.时钟周期(0);

@@ -1,6 +1,6 @@
 // Part of the E4A runtime stand-in (the real runtime is not available): downloads a picture in the background (through
-// the runtime's web access), shows it in the image box (the failure picture when it can't be
-// read) and fires 图片加载完毕(success, address, bytes).
+// the runtime's web access; a file:// address is read from the file), shows it in the image box (the failure picture
+// when it can't be read) and fires 图片加载完毕(success, address, bytes).
 package com.e4a.runtime.components.impl.android.n93;
 
 import android.graphics.Bitmap;
@@ -13,6 +13,7 @@ import com.e4a.runtime.components.impl.android.NonvisibleComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.文件操作;
 import com.e4a.runtime.网络操作;
 
 public class 图片下载器Impl extends NonvisibleComponent implements u56feu7247u4e0bu8f7du5668 {
@@ -41,7 +42,7 @@ public class 图片下载器Impl extends NonvisibleComponent implements u56feu72
         }
         show(图片框, loading);
         Thread t = new Thread(() -> {
-            byte[] data = 网络操作.取网页数据(网址, 15000);
+            byte[] data = 网址.startsWith("file://") ? 文件操作.读入字节文件(网址.substring(7)) : 网络操作.取网页数据(网址, 15000);
             Bitmap b = data.length == 0 ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
             mainActivity.post(() -> {
                 if (b != null) {
