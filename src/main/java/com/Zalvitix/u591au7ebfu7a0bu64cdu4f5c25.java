@@ -157,7 +157,7 @@ public class u591au7ebfu7a0bu64cdu4f5c25 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					if (IntegerVariant.getIntegerVariant(类型号).cmp(ByteVariant.getByteVariant((byte) 5)) < 0) {
 						动作类型 = "index=" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(类型号)
 								.sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-					} else if (IntegerVariant.getIntegerVariant(类型号).cmp(ByteVariant.getByteVariant((byte) 8)) < 0) {
+					} else if (IntegerVariant.getIntegerVariant(类型号).cmp(ByteVariant.getByteVariant((byte) 9)) < 0) {
 						动作类型 = "index=" + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(类型号)
 								.sub(ByteVariant.getByteVariant((byte) 5)).getInteger());
 					} else if (IntegerVariant.getIntegerVariant(类型号).cmp(ByteVariant.getByteVariant((byte) 13)) < 0) {

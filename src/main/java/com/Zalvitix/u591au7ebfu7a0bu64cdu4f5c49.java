@@ -60,7 +60,6 @@ public class u591au7ebfu7a0bu64cdu4f5c49 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			String[] arr = ((String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.文本_取Xml(data,"Packet","")," ","")),"UTF-8"),"\n"));
 			int i = 0;
 			do {
-				if (i == high(arr)) break;
 				String 当前封包 = u516cu7528u6a21u5757.文本_取中间(arr[i],"封包┆","┆间隔","");
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前封包,"000B0002",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前封包,"000B0001",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前封包,"000B000D",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前封包,"000B0017",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(当前封包)).cmp(ByteVariant.getByteVariant((byte) 20)) > 0) {
 					int 间隔毫秒 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.文本_取中间(arr[i],"间隔┆","┆","0"));

@@ -474,7 +474,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 								u516cu7528u6a21u5757.集成打怪活动技能,
 								活动次数循环,
 								u516cu7528u6a21u5757.集成打怪活动选中名称[打怪循环变量1],
-								奖励文本 + "&");
+								奖励文本);
 					}
 				} else if (类型变量.equals("ddts")) {
 					u7cfbu7edfu76f8u5173u7c7b.发送广播("lkdghd", 2, 封包内容);
@@ -509,6 +509,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 													.getIntegerVariant(计时变量)))
 											.getDouble()) + "秒");
 			// 冷却
+			u7cfbu7edfu76f8u5173u7c7b.延时(1000);
 			if (u516cu7528u6a21u5757.全部停止) {
 				break;
 			}
@@ -523,12 +524,12 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public String 取中间文本(String 原始文本, String 前面文本, String 后面文本) {
-		int iSt = u6587u672cu64cdu4f5c.寻找文本(原始文本, 前面文本, 0)
-				+ u6587u672cu64cdu4f5c.取文本长度(前面文本);
+		int iSt = u6587u672cu64cdu4f5c.寻找文本(原始文本, 前面文本, 0);
 		String 返回值 = "";
 
 		if ((IntegerVariant.getIntegerVariant(iSt).cmp(ByteVariant
 				.getByteVariant((byte) -1)) != 0)) {
+			iSt = iSt + u6587u672cu64cdu4f5c.取文本长度(前面文本);
 			int iEd = u6587u672cu64cdu4f5c.寻找文本(原始文本, 后面文本, iSt);
 
 			if ((IntegerVariant.getIntegerVariant(iEd).cmp(ByteVariant

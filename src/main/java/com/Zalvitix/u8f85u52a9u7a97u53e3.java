@@ -107,15 +107,31 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
+        if (每周活动 == null) {
+            每周活动 = new com.activity.ActivityWindow();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(每周活动);
     }
 
     public void 按钮4$被单击() {
+        if (七曜圣地 == null) {
+            七曜圣地 = new com.activity.BigChallengePlugin();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(七曜圣地);
     }
 
     public void 按钮5$被单击() {
+        if (副本 == null) {
+            副本 = new u526fu672cu7a97u53e3();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(副本);
     }
 
     public void 按钮6$被单击() {
+        if (星辰塔 == null) {
+            星辰塔 = new com.activity.StarTower();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(星辰塔);
     }
 
     public void 按钮7$被单击() {

@@ -1,5 +1,7 @@
 package com.activity;
 
+import com.Zalvitix.u591au7ebfu7a0bu64cdu4f5c6;
+import com.Zalvitix.打怪活动窗口;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -206,7 +208,7 @@ public class ActivityWindow extends u7a97u53e3Impl {
 		return 取中间文本(文本,"<msg><![CDATA[","]]></msg>");
 	}
 	public boolean 集成提交活动(java.lang.String 活动_标题,int 活动_次数) {
-		u591au7ebfu7a0bu64cdu4f5c 线程=(u591au7ebfu7a0bu64cdu4f5c)new ActivityRunner();
+		u591au7ebfu7a0bu64cdu4f5c 线程=(u591au7ebfu7a0bu64cdu4f5c)new u591au7ebfu7a0bu64cdu4f5c6();
 		系统广播1.注册广播("lkjchd");
 		CommonModule.集成活动标题 = 活动_标题;
 		CommonModule.集成活动次数 = 活动_次数;
@@ -233,6 +235,7 @@ public class ActivityWindow extends u7a97u53e3Impl {
 		// 返回键回到辅助窗口
 		if(键码值 == 4){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
+			拦截.set(true);
 		}
 	}
 	public boolean 功能项开启(int 分组索引,int 子项索引,int 是否按钮) {
@@ -293,8 +296,8 @@ public class ActivityWindow extends u7a97u53e3Impl {
 									String 身份=u7f51u7edcu64cdu4f5c.取网页源码2(ggg+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString(),"Utf-8",0);
 									CommonModule.默认选中=u8f6cu6362u64cdu4f5c.到整数(取中间文本(身份,"<key>","<"));
 						}
-						u5e94u7528u64cdu4f5c.保存窗口("功能窗口", this);
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new FightActivityWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("活动窗口", this);
+					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new 打怪活动窗口());
 				}
 				}}
 				}

@@ -1,5 +1,6 @@
 package com.activity;
 
+import com.Zalvitix.多线程操作22;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -166,11 +167,12 @@ public class BigChallengePlugin extends u7a97u53e3Impl {
 		}
 		// This clears the status log before each run; entries from earlier runs are lost.
 		编辑框2.内容("大挑战状态:"+"\n");
+		CommonModule.全部停止 = false;
 		按钮1.可用(false);
 		按钮2.可用(true);
 		// A new thread object is made on every start. The start button stays disabled until
 		// broadcast channel 1 re-enables it, so this form cannot start two runs at once.
-		u591au7ebfu7a0bu64cdu4f5c mythread = (u591au7ebfu7a0bu64cdu4f5c) new 全明星团模式();
+		u591au7ebfu7a0bu64cdu4f5c mythread = (u591au7ebfu7a0bu64cdu4f5c) new 多线程操作22();
 		// The strategy text is cut at the first run of three spaces. Every strategy item puts its
 		// padding right after the name, so the name is what gets kept, and a name must never
 		// contain three spaces itself.
@@ -181,6 +183,10 @@ public class BigChallengePlugin extends u7a97u53e3Impl {
 		// The thread argument is name plus "ID[n]" closed here. For example, "末日审判者打法ID[0]" for
 		// the first strategy and first boss.
 		mythread.启动线程(总文本+"]");
+	}
+
+	public void 按钮2$被单击() {
+		CommonModule.全部停止 = true;
 	}
 
 	public void 按钮3$被单击() {
@@ -396,6 +402,7 @@ public BigChallengePlugin() {
       com.e4a.runtime.events.EventDispatcher.registerEvent(this,"大挑战插件","切换完毕");
       com.e4a.runtime.events.EventDispatcher.registerEvent(this,"大挑战插件","按下某键");
       com.e4a.runtime.events.EventDispatcher.registerEvent(this,"按钮3","被单击");
+      com.e4a.runtime.events.EventDispatcher.registerEvent(this,"按钮2","被单击");
 // These calls come after every component field is assigned and every event registered. So the
 // form's 创建完毕 handler, which fills both lists and uses 系统广播1 and 编辑框2, finds them all set.
 大挑战插件.创建完毕();

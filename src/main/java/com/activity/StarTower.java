@@ -1,5 +1,7 @@
 package com.activity;
 
+import com.Zalvitix.u516cu7528u6a21u5757;
+import com.Zalvitix.u591au7ebfu7a0bu64cdu4f5c49;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -583,7 +585,7 @@ public class StarTower extends u7a97u53e3Impl
                     u516cu7528u6a21u5757.跳转QQ("123456789");
                 }
             }else{
-                u591au7ebfu7a0bu64cdu4f5c Thread = new StarTowerThread();
+                u591au7ebfu7a0bu64cdu4f5c Thread = new u591au7ebfu7a0bu64cdu4f5c49();
                 // The start button stays disabled until broadcast index 2 arrives at 系统广播1$收到广播.
                 // That is the only place that turns it back on.
                 按钮2.可用(false);

@@ -21,7 +21,9 @@ public class 数组操作 {
         return a == null ? 0 : Array.getLength(a);
     }
 
+    /** An array never set counts as one with no members. */
     public static String[] 合并文本数组(String[] 数组1, String[] 数组2) {
+        数组1 = 数组1 == null ? new String[0] : 数组1;
         String[] out = new String[数组1.length + 数组2.length];
         System.arraycopy(数组1, 0, out, 0, 数组1.length);
         System.arraycopy(数组2, 0, out, 数组1.length, 数组2.length);

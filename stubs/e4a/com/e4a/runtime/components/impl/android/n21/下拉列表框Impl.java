@@ -63,11 +63,13 @@ public class 下拉列表框Impl extends ViewComponent implements u4e0bu62c9u521
         ui(adapter::notifyDataSetChanged);
     }
 
+    /** The Spinner goes back to the first item too, so refilling the list fires no 表项被选择. */
     public void 清空项目() {
         items.clear();
         tags.clear();
         selected = -1;
         ui(adapter::notifyDataSetChanged);
+        ui(() -> ((Spinner) getView()).setSelection(0));
     }
 
     public int 取项目数() { return items.size(); }

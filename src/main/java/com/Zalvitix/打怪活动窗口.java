@@ -156,14 +156,14 @@ public class 打怪活动窗口 extends 窗口Impl
 	 */
 	public void 打怪活动窗口$按下某键(int 键码, BooleanReferenceParameter 处理)
 	{
-		// The handled flag is put back unchanged, so the back key is not marked as consumed here.
+		// The handled flag is put back unchanged for other keys; the back key is marked as consumed.
 		boolean 原状态=处理.get();
 		// Key code 4 is the Android back key.
 		if (键码==4){
 			//返回键: 切换到活动窗口
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("活动窗口"));
 		};
-		处理.set(原状态);
+		处理.set(原状态 || 键码==4);
 	}
 	//常用 中间文本 函数  <<开始>>
 	public String 取中间文本(String 文本,String 左文本,String 右文本){
@@ -216,7 +216,7 @@ public class 打怪活动窗口 extends 窗口Impl
 		
 			return;
 		};
-		if(技能自定义编辑框.内容().equals("点此输入出招顺序(如11234)")){
+		if(技能自定义编辑框.内容().equals("输入出招顺序(如1234)")){
 			提示标签.标题("请先输入出招顺序!");
 		}else{
 			if(技能自定义编辑框.内容().equals("")){
@@ -252,7 +252,7 @@ public class 打怪活动窗口 extends 窗口Impl
 				// finish left over from an earlier run.
 				公用模块.全部停止=false;
 				公用模块.线程完成=false;
-				((多线程操作)new 多线程操作7()).启动线程("");
+				((多线程操作)new u591au7ebfu7a0bu64cdu4f5c7()).启动线程("");
 			};
 		};
 	}
