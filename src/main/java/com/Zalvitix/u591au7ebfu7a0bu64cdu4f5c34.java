@@ -478,7 +478,7 @@ public class u591au7ebfu7a0bu64cdu4f5c34 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 							加入状态( "[感恩天使再临]奖励已经上限啦~明天再来吧." );
 							u7cfbu7edfu76f8u5173u7c7b.发送广播( "RocoKEY", 6, "感恩天使再临:奖励已经上限啦~明天再来吧." );
 						} else {
-							if ( IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( mProto ) ) ).cmp( ByteVariant.getByteVariant( (byte) 8 ) ) > 0 ) {
+							if ( IntegerVariant.getIntegerVariant( u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( mProto ) ) ).cmp( ByteVariant.getByteVariant( (byte) 9 ) ) > 0 ) {
 								String tabSplit = "13,22,1,428";
 								String[] listSplit = (String[] ) u6587u672cu64cdu4f5c.分割文本( tabSplit , "," );
 								for ( int i = 0; i <= 3; ++i ) {

@@ -143,11 +143,11 @@ public class u591au7ebfu7a0bu64cdu4f5c44 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			String temp_网页4;
 			temp_网页4 = u516cu7528u6a21u5757.网页获取("check_diamond?cmd=0", true);
 			real_count = ConvHelpers.string2integer(u516cu7528u6a21u5757.文本_取XML标示(temp_网页4, "balance", "0"));
-			加入状态("[钻石任务]玩家拥有:" + Integer.toString(real_count) + "个,领取状态:"+ u516cu7528u6a21u5757.取出Msg信息文本(temp_网页3, "访问超时"));
-			u7cfbu7edfu76f8u5173u7c7b.发送广播("RocoActivity", 2, str);
+			加入状态("[钻石任务]玩家拥有:" + Integer.toString(real_count) + "个,领取状态:"+ u516cu7528u6a21u5757.取出Msg信息文本(temp_网页4, "访问超时"));
 		} else {
 			加入状态("[钻石任务]今天前5个任务已完成.");
 		}
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("RocoActivity", 2, str);
 	}
 
 	public u591au7ebfu7a0bu64cdu4f5c44() {

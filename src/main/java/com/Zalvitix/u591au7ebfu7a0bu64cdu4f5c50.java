@@ -86,6 +86,7 @@ public class u591au7ebfu7a0bu64cdu4f5c50 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                         // 双鱼坐标已集满
                         if( allTicket == glTicket && allTicket > 0 ) {
                             加入状态( "[双鱼泡泡]召唤朝夕完成,返回文本:" + u516cu7528u6a21u5757.取出Msg信息文本( u516cu7528u6a21u5757.读Get("two_fish_evo_first?cmd=3"), "访问超时,请检查网络!" ) );
+                            u7cfbu7edfu76f8u5173u7c7b.发送广播("RocoActivity", 2, cmd);
                             return;
                         } else {
                             // The first round starts at once. Later rounds wait 60 seconds plus

@@ -104,6 +104,10 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
+        if (活动插件 == null) {
+            活动插件 = new u6d3bu52a8u63d2u4ef6();
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(活动插件);
     }
 
     public void 按钮3$被单击() {

@@ -873,10 +873,6 @@ public class BossChallengeTask extends u591au7ebfu7a0bu64cdu4f5cImpl{
                         {
                             魂刃_末日打法();
                         }
-                        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(record,"[魂刃]末日打法",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
-                        {
-                            魂刃_末日打法();
-                        }
                         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(record,"[魂刃]魔王女王打法",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
                         {
                             魂刃_魔王女王打法();
@@ -925,7 +921,7 @@ public class BossChallengeTask extends u591au7ebfu7a0bu64cdu4f5cImpl{
                     }
                 }
                 // --挑战状态[龙腾灭却]
-                status=(String[]) CommonModule.文本_取指定Xml(CommonModule.读Get("long_king_fourth?cmd=0"),"cur","0",4);
+                status=(String[]) CommonModule.文本_取指定Xml(CommonModule.读Get("long_king_fourth?cmd=0"),"cur","0",5);
                 if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(status[0])).cmp(ByteVariant.getByteVariant((byte) 1))>0&&IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(status[1])).cmp(ByteVariant.getByteVariant((byte) 4))>0&&IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(status[2])).cmp(ByteVariant.getByteVariant((byte) 2))>0&&IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(status[3])).cmp(ByteVariant.getByteVariant((byte) 3))>0)
                 {
                     插入状态("[龙腾灭却]你的御战圣龙可以觉醒啦,请使用进化功能进化!");

@@ -76,7 +76,7 @@ public class FantasyArrayActivity extends u591au7ebfu7a0bu64cdu4f5cImpl
         index = (String[]) CommonModule.文本_取指定Xml( 返回文本,
             "index", "0", 2);
         npc = (String[]) CommonModule.文本_取指定Xml( 返回文本,
-            "npc", "0", 2);
+            "npc", "0", 4);
         times = (String[]) CommonModule.文本_取指定Xml( 返回文本,
             "times", "0", 4);
         amount = (String[]) CommonModule.文本_取指定Xml( 返回文本,
@@ -883,9 +883,8 @@ public class FantasyArrayActivity extends u591au7ebfu7a0bu64cdu4f5cImpl
                      CommonModule.文本_取Xml( 附加参数, "index", "")))
                         .sub( ByteVariant.getByteVariant( (byte) 0x1)).getInteger());
             }
-
-            u7cfbu7edfu76f8u5173u7c7b.发送广播( 
-               "RocoActivity", 2, 附加参数);
         }
+        u7cfbu7edfu76f8u5173u7c7b.发送广播( 
+           "RocoActivity", 2, 附加参数);
     }
 }

@@ -280,6 +280,7 @@ public class RocoActivityTask extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
             COMBAT_NPCName = (String[]) u6587u672cu64cdu4f5c.分割文本("未知野怪,沙漠强盗,雷霆虎王,极电妖兽,暗黑行者", ",");
             COMBAT_NPCID = (String[]) u6587u672cu64cdu4f5c.分割文本("0,802509,802743,802744,802647", ",");
+            初始化数据();
             if (种类 == 0) {
                 查询数据();
             } else if (种类 == 1) {

@@ -82,7 +82,7 @@ public class TreasureHunterTask extends 多线程操作Impl {
 							+ CommonModule.取出Msg信息文本(返回,
 									"ok!"));
 					系统相关类.发送广播("RocoActivity", 2,
-							"设置可用\t-分组序号[1] 项目序号[1]");
+							线程数据);
 					// The break falls through to the completion message and Exit after the loop.
 					break;
 				}

@@ -1,5 +1,6 @@
 package com.activity;
 
+import com.Zalvitix.u516cu7528u6a21u5757;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
