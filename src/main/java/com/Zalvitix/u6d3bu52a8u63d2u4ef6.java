@@ -703,6 +703,11 @@ public class u6d3bu52a8u63d2u4ef6 extends u7a97u53e3Impl {
         } else if (位置.equals("0-1")) {
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.生成Get("three_color_rebirth?cmd=2", true), "UTF-8");
             return;
+        } else if (位置.equals("0-6")) {
+            // 青龙守护's claim (dragon_guard, as in 多线程操作5) is logged as an exchange.
+            兑换名称 = "东圣兽青龙";
+            多线程1.开始取网页源码2(u516cu7528u6a21u5757.生成Get("dragon_guard?cmd=3&type=2", true), "UTF-8");
+            return;
         } else if (位置.equals("9-1") || 位置.equals("9-2")) {
             // 双鱼宫 [二]/[三]: 朝夕 evolves into 曦儿冰儿, 曦儿冰儿 into 朝曦冰夕.
             String 进化活动 = 子项 == 1 ? "two_fish_evo_second" : "two_fish_evo_thrid";

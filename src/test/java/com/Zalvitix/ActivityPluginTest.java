@@ -193,7 +193,7 @@ public class ActivityPluginTest extends AppTestSupport {
     }
 
     @Test
-    public void rowsStartTheirJobByTitleOrSayTheyHaveNoneAndACancelledChoiceStartsNothing() {
+    public void rowsStartTheirThreadOrRequestOrLogThatTheyHaveNoneAndACancelledChoiceStartsNothing() {
         start();
         open();
         // 碧瞳妞妞 is 多线程操作27's <type> 1.
@@ -201,6 +201,11 @@ public class ActivityPluginTest extends AppTestSupport {
         assertTrue(busy(4, 0));
         waitUntil(() -> free(4, 0));
         assertEquals(5, server.log().stream().filter(l -> l.contains("0003241F000027110000003D0000000308C910")).count());
+        // 青龙守护 is a web request through 多线程1, whose answer frees nothing: the row is never marked.
+        respond(CGI + "dragon_guard?cmd=3&type=2", "<root><msg><![CDATA[ok]]></msg></root>");
+        tap(0, 6);
+        assertTrue(free(0, 6));
+        waitUntil(() -> text("编辑框1").contains("[兑换助手] 东圣兽青龙 兑换完成,返回:ok"));
         tap(0, 3);
         assertTrue(text("编辑框1").contains("[炼石成金]暂时没有可以执行的功能."));
         assertTrue(free(0, 3));
