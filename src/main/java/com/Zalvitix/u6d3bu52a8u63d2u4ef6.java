@@ -700,6 +700,10 @@ public class u6d3bu52a8u63d2u4ef6 extends u7a97u53e3Impl {
         if (位置.equals("0-11")) {
             插件载入_磨炼();
             return;
+        } else if (位置.equals("0-0")) {
+            // 星辰塔一键扫荡 is done in the 星辰塔 window (its plan 扫荡关卡), which the hub opens.
+            ((u8f85u52a9u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口")).按钮6$被单击();
+            return;
         } else if (位置.equals("0-1")) {
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.生成Get("three_color_rebirth?cmd=2", true), "UTF-8");
             return;

@@ -94,6 +94,8 @@ public class ActivityPluginTest extends AppTestSupport {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(window() instanceof u6d3bu52a8u63d2u4ef6);
         assertTrue(free(0, 11));
+        tap(0, 0);
+        assertTrue(window() instanceof com.activity.StarTower);
         click("标签2");
         assertTrue(window() instanceof u8f85u52a9u7a97u53e3);
         click("按钮2");
