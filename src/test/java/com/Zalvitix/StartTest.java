@@ -22,6 +22,8 @@ public class StartTest extends AppTestSupport {
         login("10001");
         assertEquals("&angel_uin=10001&angel_key=key", u516cu7528u6a21u5757.KEY);
         assertEquals("00002711", u516cu7528u6a21u5757.HexQQ);
+        assertEquals("10001", com.e4a.runtime.读写设置类.读取设置("十进制QQ").getString());
+        assertEquals("key", com.e4a.runtime.读写设置类.读取设置("纯KEY").getString());
         assertTrue(u516cu7528u6a21u5757.客户端状态);
         assertTrue(logged("OPEN"));
         click("按钮1");
@@ -40,6 +42,19 @@ public class StartTest extends AppTestSupport {
         click("按钮1");
         assertEquals("请输入QQ号.", lastToast());
         assertTrue(window() instanceof u4e3bu7a97u53e3);
+    }
+
+    @Test
+    public void refusedConnectionIsShownAndTheFormStaysUsable() throws Exception {
+        start();
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        com.e4a.runtime.读写设置类.保存设置("服务器端口", com.e4a.runtime.variants.StringVariant.getStringVariant(Integer.toString(closed.getLocalPort())));
+        type("编辑框1", "10001");
+        click("按钮1");
+        waitUntil(() -> org.robolectric.shadows.ShadowToast.showedToast("连接游戏服务器失败: Connection refused"));
+        assertTrue(window() instanceof u4e3bu7a97u53e3);
+        assertTrue(view("按钮1").isEnabled());
     }
 
     @Test
