@@ -190,6 +190,7 @@ public void 插入状态(String 状态ms) {
     public void 小游戏插件$按下某键(int 键码, BooleanReferenceParameter 是否已解决) {
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("辅助窗口")));
+            是否已解决.set(true);
         };
     }
     /**

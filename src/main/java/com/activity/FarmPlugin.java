@@ -296,7 +296,7 @@ public class FarmPlugin extends u7a97u53e3Impl {
 
      //除虫
      public void 时钟4$周期事件() {
-         CommonModule.Send("9527000000120007/0000000000000006/"
+         CommonModule.Send("9527000000120007/0000000000000027/"
                  + CommonModule.前补零(u8f6cu6362u64cdu4f5c.到十六进制(除虫变量), 2)
                  + "02" + "20" + "0000000000000000000000000000000000000000000000000000000000000000");
          if (IntegerVariant.getIntegerVariant(除虫变量).cmp(ByteVariant.getByteVariant((byte) 15)) == 0) {

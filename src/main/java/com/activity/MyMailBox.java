@@ -142,7 +142,7 @@ public class MyMailBox extends u7a97u53e3Impl {
 				// 如果 (高级列表框1.取项目按钮标题 (项目索引) ＝ "领取")
 				if (按钮标题.equals("领取")) {
 					// 计次循环首 (6, 计次变量)   ////循环领取邮件道具
-					for(int 计次变量=0;计次变量<=6;计次变量++) {
+					for(int 计次变量=1;计次变量<=6;计次变量++) {
 						// Send ("95270000001A0002/0000001E0000000408" ＆ 字符串列表 [0]＆"100"＆到文本 ( (6 － 计次变量) ))
 						CommonModule.Send("95270000001A0002/0000001E0000000408"+字符串数组[0]+"100"+u8f6cu6362u64cdu4f5c.整数到文本(ByteVariant.getByteVariant((byte)6).sub(IntegerVariant.getIntegerVariant(计次变量)).getInteger()));
 						// 延时 (130)

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 
@@ -36,14 +35,6 @@ public class ActivityWindowsTest extends AppTestSupport {
     void member() {
         waitUntil(() -> "会员验证失败,当前为普通用户.".equals(lastToast()));
         u516cu7528u6a21u5757.是否会员 = true;
-    }
-
-    /** The back key, pressed and let go: the app goes on. */
-    void back() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        idle();
-        assertFalse(activity.isFinishing());
     }
 
     String rows() {

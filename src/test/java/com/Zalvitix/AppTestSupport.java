@@ -1,9 +1,11 @@
 package com.Zalvitix;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -136,6 +138,14 @@ public class AppTestSupport {
 
     protected String text(String name) {
         return ((android.widget.TextView) view(name)).getText().toString();
+    }
+
+    /** The back key, pressed and let go: the app goes on. */
+    protected void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertFalse(activity.isFinishing());
     }
 
     protected void idle() {

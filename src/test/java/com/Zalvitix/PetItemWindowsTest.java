@@ -165,12 +165,13 @@ public class PetItemWindowsTest extends AppTestSupport {
         pick("下拉列表框2", 1);
         assertEquals("3001", text("编辑框4"));
         assertEquals("魔法学院 需要先前往宠物所在场景哦~", text("标签12"));
-        pick("下拉列表框3", 2);
+        pick("下拉列表框3", 1);
         click("按钮3");
         assertFalse(view("按钮3").isEnabled());
         waitUntil(() -> view("按钮3").isEnabled());
         assertTrue(logged("0901" + "00000BB9"));
-        assertTrue(logged("0301" + "01040004"));
+        assertTrue(logged("0301" + "01040003"));
+        assertTrue(log().contains("正在使用 中级咕噜球"));
         assertTrue(log().contains("捕捉目标宠物成功!"));
     }
 
@@ -219,7 +220,8 @@ public class PetItemWindowsTest extends AppTestSupport {
         click("按钮4");
         waitUntil(() -> view("按钮3").isEnabled());
         assertTrue(log().contains("使用自杀式熙铭将军 进行刷级"));
-        pick("下拉列表框2", 1);
+        assertEquals(6, ((下拉列表框Impl) field("下拉列表框2")).取项目数());
+        pick("下拉列表框2", 3);
         answerNextDialog("关闭提示");
         click("按钮3");
         assertTrue(shown(u516cu7528u6a21u5757.会员Hint));

@@ -43,7 +43,7 @@ public class PluginWindowsTest extends WindowTestSupport {
         waitUntil(() -> logged("00120005" + QQ + "0000000000000027" + QQ + "0F00" + "20" + zeros)
                 && logged("00120006" + QQ + "00000000000000010F")
                 && logged("00120007" + QQ + "0000000000000027" + QQ + "0F01" + "20" + zeros)
-                && logged("00120007" + QQ + "0000000000000006" + QQ + "0F02" + "20" + zeros)
+                && logged("00120007" + QQ + "0000000000000027" + QQ + "0F02" + "20" + zeros)
                 && logged("00120004" + QQ + "0000000000000005" + "06010005" + "0F"));
         assertTrue(logged("00120002" + QQ + "0000000000000004" + QQ));
         assertTrue(logged("00120005" + QQ + "0000000000000027" + QQ + "0000" + "20" + zeros));
@@ -85,7 +85,7 @@ public class PluginWindowsTest extends WindowTestSupport {
         assertTrue(logged("00030025" + QQ + "0000000000000004" + "0000" + "0806"));
         assertTrue(logged("hurdle_game_award?id=2054&score=9999&type=2"));
         assertTrue(logged("00030015" + QQ + "0000000000000004" + QQ));
-        click("标签14");
+        back();
         assertTrue(window() instanceof u8f85u52a9u7a97u53e3);
     }
 
@@ -114,7 +114,8 @@ public class PluginWindowsTest extends WindowTestSupport {
         rowButton(0).performClick();
         waitUntil(() -> logged("001A0002" + QQ + "0000001E00000004" + "08011000"));
         assertTrue(logged("001A0001" + QQ + "0000004100000002" + "0801"));
-        assertTrue(logged("001A0002" + QQ + "0000001E00000004" + "08011006"));
+        assertTrue(logged("001A0002" + QQ + "0000001E00000004" + "08011005"));
+        assertFalse(logged("001A0002" + QQ + "0000001E00000004" + "08011006"));
         rowButton(1).performClick();
         waitUntil(() -> logged("001A0003" + QQ + "0000004100000002" + "0802"));
         assertFalse(logged("001A0001" + QQ + "0000004100000002" + "0802"));
