@@ -444,7 +444,9 @@ public class HostedApp {
     private Target find(String text) {
         Control c = control(text);
         if (c != null) {
-            return controlTarget(c);
+            Target named = controlTarget(c);
+            enabled(named.enabled, named.where);
+            return named;
         }
         List<Target> exact = new ArrayList<>(), partial = new ArrayList<>();
         List<Control> shown = shownControls();
