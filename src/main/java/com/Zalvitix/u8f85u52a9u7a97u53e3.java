@@ -24,6 +24,7 @@ import com.e4a.runtime.parameters.IntegerReferenceParameter;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -236,12 +237,25 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         new u591au7ebfu7a0bu64cdu4f5c55().启动线程("");
     }
 
-    /** 猜图 takes the round's number and answers that its window would give: 序号//答案1| 答案2. */
+    /**
+     * 猜图 takes the round's number and its answers, 序号,答案1,答案2; it saves each answer N's data (its
+     * UTF-8 hex) and that data's byte count (4 hex digits) as 猜图提交数据N and 猜图提交数据长度N, which
+     * 多线程操作3 sends, and gives the thread 序号//答案1| 答案2. A number or an answer missing starts nothing.
+     */
     public void 按钮20$被单击() {
         BooleanReferenceParameter 确定 = new BooleanReferenceParameter(false);
-        String 参数 = u5bf9u8bddu6846u7c7b.输入框("猜图: 序号//答案1| 答案2", "", 确定);
-        if (确定.get()) {
-            new u591au7ebfu7a0bu64cdu4f5c3().启动线程(参数);
+        String 参数 = u5bf9u8bddu6846u7c7b.输入框("猜图: 序号,答案1,答案2", "", 确定);
+        int 序号 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.文本_取左边(参数, ",", ""));
+        String[] 答案 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.文本_取右边(参数, ",", ""), ",");
+        if (确定.get() && (序号 < 1 || 答案.length == 0 || u6587u672cu64cdu4f5c.寻找文本(参数 + ",", ",,", 0) != -1)) {
+            u5e94u7528u64cdu4f5c.弹出提示("猜图: 请输入序号和答案, 如 5,苹果,香蕉");
+        } else if (确定.get()) {
+            for (int i = 0; i < 答案.length; i++) {
+                String 数据 = u516cu7528u6a21u5757.文本到UTF8(答案[i]);
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("猜图提交数据" + (i + 1), StringVariant.getStringVariant(数据));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("猜图提交数据长度" + (i + 1), StringVariant.getStringVariant(u516cu7528u6a21u5757.十到十六(u6587u672cu64cdu4f5c.取文本长度(数据) / 2, 4)));
+            }
+            new u591au7ebfu7a0bu64cdu4f5c3().启动线程(序号 + "//" + String.join("| ", 答案));
         }
     }
 

@@ -55,16 +55,18 @@ public class HubThreadsTest extends WindowTestSupport {
     }
 
     @Test
-    public void guessPictureSendsThePacketOfEachAnswer() {
+    public void guessPictureSendsEachAnswersLengthAndDataAndAMistakenEntryStartsNothing() {
         start();
         login("10001");
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("猜图提交数据长度1", com.e4a.runtime.variants.StringVariant.getStringVariant("0002"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("猜图提交数据1", com.e4a.runtime.variants.StringVariant.getStringVariant("0801"));
-        answerWhenShown("5//苹果");
+        answerWhenShown("苹果");
+        click("按钮20");
+        assertEquals("猜图: 请输入序号和答案, 如 5,苹果,香蕉", lastToast());
+        answerWhenShown("5,苹果,ab");
         click("按钮20");
         waitUntil(() -> hubLog().contains("刷新猜图"));
-        assertTrue(hubLog().contains("提交序号[5/40] 提交进度[1/1] &提交答案[苹果]"));
-        assertTrue(logged("000320ED" + QQ + "11150001" + "00000002" + "0801"));
+        assertTrue(hubLog().contains("提交序号[5/40] 提交进度[2/2] &提交答案[ab]"));
+        assertTrue(logged("000320ED" + QQ + "111500010000" + "0006" + "E88BB9E69E9C"));
+        assertTrue(logged("000320ED" + QQ + "111500010000" + "0002" + "6162"));
     }
 
     @Test
