@@ -260,12 +260,18 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * WPE回放 replays the packets given, separated by ",": packets (type 0), GET requests (type 1)
-     * and the markers 开始循环[n], 结束循环, 回血, 逃跑, 进入场景(id) (type 2), 300 ms apart, once.
+     * WPE回放 replays the packets given after the count, separated by ",": packets (type 0), GET
+     * requests (type 1) and the markers 开始循环[n], 结束循环, 回血, 逃跑, 进入场景(id) (type 2), 300 ms
+     * apart, the count's times. While it runs, the button (停止回放) stops it.
      */
     public void 按钮21$被单击() {
+        if (按钮21.标题().equals("停止回放")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包状态", StringVariant.getStringVariant("1"));
+            return;
+        }
         BooleanReferenceParameter 确定 = new BooleanReferenceParameter(false);
-        String[] 封包 = u6587u672cu64cdu4f5c.分割文本(u5bf9u8bddu6846u7c7b.输入框("WPE回放: 封包1,封包2,…", "", 确定), ",");
+        String 参数 = u5bf9u8bddu6846u7c7b.输入框("WPE回放: 次数,封包1,封包2,…", "", 确定);
+        String[] 封包 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.文本_取右边(参数, ",", ""), ",");
         if (确定.get()) {
             u516cu7528u6a21u5757.WpePacketList = 封包;
             u516cu7528u6a21u5757.WpePacketType = new int[封包.length];
@@ -274,8 +280,9 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.WpePacketType[i] = 封包[i].startsWith("9527") ? 0 : 封包[i].startsWith("GET") ? 1 : 2;
                 u516cu7528u6a21u5757.WpePacketWite[i] = 300;
             }
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包次数", StringVariant.getStringVariant("1"));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包次数", StringVariant.getStringVariant(u516cu7528u6a21u5757.文本_取左边(参数, ",", "")));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包状态", StringVariant.getStringVariant("0"));
+            按钮21.标题("停止回放");
             new u591au7ebfu7a0bu64cdu4f5c26().启动线程("WPE回放完成.");
         }
     }
@@ -328,6 +335,9 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     /** RocoWpe (多线程操作26): 2 the progress, 1 the end. */
     public void 系统广播4$收到广播(int 代码) {
         加入日志(系统广播4.取广播内容());
+        if (代码 == 1) {
+            按钮21.标题("WPE回放");
+        }
     }
 
     public void 编辑框1$内容被改变(String 内容) {

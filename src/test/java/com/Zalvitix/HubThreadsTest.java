@@ -70,17 +70,21 @@ public class HubThreadsTest extends WindowTestSupport {
     }
 
     @Test
-    public void wpeReplaysTheGivenPacketsRequestsAndMarkers() {
+    public void wpeReplaysTheGivenPacketsRequestsAndMarkersTheCountTimesAndItsButtonStopsIt() {
         start();
         respond("17roco.qq.com/cgi-bin/three_color_rebirth?cmd=1", "<root><![CDATA[签到成功]]></root>");
         login("10001");
-        answerWhenShown("9527000000030015/0000000000000004/,GET/cgi-bin/three_color_rebirth?cmd=1,进入场景(50)");
+        answerWhenShown("2,9527000000030015/0000000000000004/,GET/cgi-bin/three_color_rebirth?cmd=1,进入场景(50)");
         click("按钮21");
         waitUntil(() -> hubLog().contains("WPE回放完成."));
-        assertTrue(hubLog().contains("循环进度:1/1次\n循环队列:1/1 | 3"));
-        assertTrue(hubLog().contains("成功发送 [3]个封包."));
-        assertTrue(logged("00030015" + QQ + "0000000000000004" + QQ));
+        assertTrue(hubLog().contains("循环进度:2/2次"));
+        assertEquals(2, server.log().stream().filter(l -> l.contains("00030015" + QQ + "0000000000000004" + QQ)).count());
         assertTrue(logged("three_color_rebirth?cmd=1&angel_uin=10001"));
         assertTrue(logged("00030004" + QQ + "000000000000000A" + "0000" + "0032"));
+        answerWhenShown("1000,9527000000030015/0000000000000004/");
+        click("按钮21");
+        click("按钮21");
+        waitUntil(() -> text("按钮21").equals("WPE回放"));
+        assertTrue(hubLog().contains("共循环发送 [1/1000]次"));
     }
 }
