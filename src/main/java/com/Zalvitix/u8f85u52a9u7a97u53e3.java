@@ -10,6 +10,8 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -85,6 +87,12 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     public u6309u94ae 按钮20;
     @SimpleDataElement
     public u6309u94ae 按钮21;
+    @SimpleDataElement
+    public u9009u62e9u6846 选择框1;
+    @SimpleDataElement
+    public u9009u62e9u6846 选择框2;
+    @SimpleDataElement
+    public u9009u62e9u6846 选择框3;
 
     public u7a97u53e3 家园插件;
     public u7a97u53e3 活动插件;
@@ -340,6 +348,19 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
+    /** The check boxes save the value that 多线程操作56 (每日奖励, 精钻之泪) and 多线程操作34 (大剧院) compare. */
+    public void 选择框1$选择改变() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("AutoReceiveDayRewards", StringVariant.getStringVariant(u516cu7528u6a21u5757.iff(选择框1.选中(), "on", "off")));
+    }
+
+    public void 选择框2$选择改变() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置_精钻之泪", StringVariant.getStringVariant(u516cu7528u6a21u5757.iff(选择框2.选中(), "True", "False")));
+    }
+
+    public void 选择框3$选择改变() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("AutoGo大剧院", StringVariant.getStringVariant(u516cu7528u6a21u5757.iff(选择框3.选中(), "on", "off")));
+    }
+
     public void 编辑框1$内容被改变(String 内容) {
         编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
     }
@@ -360,6 +381,22 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         按钮.弹起图片("btn_normal.png");
         按钮.可视(true);
         return 按钮;
+    }
+
+    /** A check box in the grid, ticked when the setting holds the value that its thread compares. */
+    public u9009u62e9u6846 创建选择框(String 标题, int 序号, String 设置, String 选中值) {
+        u9009u62e9u6846Impl box = new u9009u62e9u6846Impl(辅助窗口);
+        Objects.initializeProperties(box);
+        u9009u62e9u6846 选择框 = (u9009u62e9u6846) box;
+        选择框.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * (0.02 + 0.33 * (序号 % 3))));
+        选择框.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * (0.1 + 0.085 * (序号 / 3))));
+        选择框.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.3));
+        选择框.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.075));
+        选择框.标题(标题);
+        选择框.字体大小(9F);
+        选择框.选中(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(设置).getString().equals(选中值));
+        选择框.可视(true);
+        return 选择框;
     }
 
     public void $define() {
@@ -393,7 +430,7 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(edit1);
         编辑框1 = (u7f16u8f91u6846) edit1;
         编辑框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.02));
-        编辑框1.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.7));
+        编辑框1.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.78));
         编辑框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.96));
         编辑框1.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.3));
         编辑框1.背景图片("EditBackBlack.jpg");
@@ -428,6 +465,9 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         按钮19 = 创建按钮("仓库带宠", 18);
         按钮20 = 创建按钮("猜图", 19);
         按钮21 = 创建按钮("WPE回放", 20);
+        选择框1 = 创建选择框("每日奖励", 21, "AutoReceiveDayRewards", "on");
+        选择框2 = 创建选择框("精钻之泪", 22, "设置_精钻之泪", "True");
+        选择框3 = 创建选择框("自动去大剧院", 23, "AutoGo大剧院", "on");
         EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
         EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
@@ -451,6 +491,9 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮19", "被单击");
         EventDispatcher.registerEvent(this, "按钮20", "被单击");
         EventDispatcher.registerEvent(this, "按钮21", "被单击");
+        EventDispatcher.registerEvent(this, "选择框1", "选择改变");
+        EventDispatcher.registerEvent(this, "选择框2", "选择改变");
+        EventDispatcher.registerEvent(this, "选择框3", "选择改变");
         // The custom backgrounds and the cached pictures are kept in the app's own files folder.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("System_ImageFile", StringVariant.getStringVariant(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir() + "/"));
         系统广播2 = (u7cfbu7edfu5e7fu64ad) new u7cfbu7edfu5e7fu64adImpl(辅助窗口);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,25 @@ public class HubThreadsTest extends WindowTestSupport {
         assertTrue(hubLog().contains("提交序号[5/40] 提交进度[2/2] &提交答案[ab]"));
         assertTrue(logged("000320ED" + QQ + "111500010000" + "0006" + "E88BB9E69E9C"));
         assertTrue(logged("000320ED" + QQ + "111500010000" + "0002" + "6162"));
+    }
+
+    @Test
+    public void dailyGiftClaimsAndAsksTheTearWhenTickedAndTheTicksAreSaved() {
+        start();
+        // 精钻之泪 was ticked on an earlier run.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置_精钻之泪", StringVariant.getStringVariant("True"));
+        login("10001");
+        assertTrue(((android.widget.CheckBox) view("选择框2")).isChecked());
+        click("选择框1");
+        click("选择框3");
+        assertEquals("on", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("AutoReceiveDayRewards").getString());
+        click("按钮17");
+        waitUntil(() -> logged("diamond_tear?cmd=0"));
+        assertTrue(logged("00032696" + QQ + "0000004100000000"));
+        // 活动插件's 青龙守护 row (多线程操作34) goes on to 大剧院.
+        u516cu7528u6a21u5757.Record_0x000327C9 = packet("000327C9", "08");
+        new u591au7ebfu7a0bu64cdu4f5c34().启动线程("<type>206793</type>");
+        waitUntil(() -> logged("00030004" + QQ + "000000000000000A" + "0000" + "0090"));
     }
 
     @Test
