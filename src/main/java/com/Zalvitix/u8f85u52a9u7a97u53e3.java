@@ -10,6 +10,8 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
 import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -24,6 +26,7 @@ import com.e4a.runtime.parameters.IntegerReferenceParameter;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -84,6 +87,12 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     public u6309u94ae 按钮20;
     @SimpleDataElement
     public u6309u94ae 按钮21;
+    @SimpleDataElement
+    public u9009u62e9u6846 选择框1;
+    @SimpleDataElement
+    public u9009u62e9u6846 选择框2;
+    @SimpleDataElement
+    public u9009u62e9u6846 选择框3;
 
     public u7a97u53e3 家园插件;
     public u7a97u53e3 活动插件;
@@ -236,22 +245,41 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         new u591au7ebfu7a0bu64cdu4f5c55().启动线程("");
     }
 
-    /** 猜图 takes the round's number and answers that its window would give: 序号//答案1| 答案2. */
+    /**
+     * 猜图 takes the round's number and its answers, 序号,答案1,答案2; it saves each answer N's data (its
+     * UTF-8 hex) and that data's byte count (4 hex digits) as 猜图提交数据N and 猜图提交数据长度N, which
+     * 多线程操作3 sends, and gives the thread 序号//答案1| 答案2. A number or an answer missing starts nothing.
+     */
     public void 按钮20$被单击() {
         BooleanReferenceParameter 确定 = new BooleanReferenceParameter(false);
-        String 参数 = u5bf9u8bddu6846u7c7b.输入框("猜图: 序号//答案1| 答案2", "", 确定);
-        if (确定.get()) {
-            new u591au7ebfu7a0bu64cdu4f5c3().启动线程(参数);
+        String 参数 = u5bf9u8bddu6846u7c7b.输入框("猜图: 序号,答案1,答案2", "", 确定);
+        int 序号 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.文本_取左边(参数, ",", ""));
+        String[] 答案 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.文本_取右边(参数, ",", ""), ",");
+        if (确定.get() && (序号 < 1 || 答案.length == 0 || u6587u672cu64cdu4f5c.寻找文本(参数 + ",", ",,", 0) != -1)) {
+            u5e94u7528u64cdu4f5c.弹出提示("猜图: 请输入序号和答案, 如 5,苹果,香蕉");
+        } else if (确定.get()) {
+            for (int i = 0; i < 答案.length; i++) {
+                String 数据 = u516cu7528u6a21u5757.文本到UTF8(答案[i]);
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("猜图提交数据" + (i + 1), StringVariant.getStringVariant(数据));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("猜图提交数据长度" + (i + 1), StringVariant.getStringVariant(u516cu7528u6a21u5757.十到十六(u6587u672cu64cdu4f5c.取文本长度(数据) / 2, 4)));
+            }
+            new u591au7ebfu7a0bu64cdu4f5c3().启动线程(序号 + "//" + String.join("| ", 答案));
         }
     }
 
     /**
-     * WPE回放 replays the packets given, separated by ",": packets (type 0), GET requests (type 1)
-     * and the markers 开始循环[n], 结束循环, 回血, 逃跑, 进入场景(id) (type 2), 300 ms apart, once.
+     * WPE回放 replays the packets given after the count, separated by ",": packets (type 0), GET
+     * requests (type 1) and the markers 开始循环[n], 结束循环, 回血, 逃跑, 进入场景(id) (type 2), 300 ms
+     * apart, the count's times. While it runs, the button (停止回放) stops it.
      */
     public void 按钮21$被单击() {
+        if (按钮21.标题().equals("停止回放")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包状态", StringVariant.getStringVariant("1"));
+            return;
+        }
         BooleanReferenceParameter 确定 = new BooleanReferenceParameter(false);
-        String[] 封包 = u6587u672cu64cdu4f5c.分割文本(u5bf9u8bddu6846u7c7b.输入框("WPE回放: 封包1,封包2,…", "", 确定), ",");
+        String 参数 = u5bf9u8bddu6846u7c7b.输入框("WPE回放: 次数,封包1,封包2,…", "", 确定);
+        String[] 封包 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.文本_取右边(参数, ",", ""), ",");
         if (确定.get()) {
             u516cu7528u6a21u5757.WpePacketList = 封包;
             u516cu7528u6a21u5757.WpePacketType = new int[封包.length];
@@ -260,8 +288,9 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.WpePacketType[i] = 封包[i].startsWith("9527") ? 0 : 封包[i].startsWith("GET") ? 1 : 2;
                 u516cu7528u6a21u5757.WpePacketWite[i] = 300;
             }
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包次数", StringVariant.getStringVariant("1"));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包次数", StringVariant.getStringVariant(u516cu7528u6a21u5757.文本_取左边(参数, ",", "")));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Wpe_封包状态", StringVariant.getStringVariant("0"));
+            按钮21.标题("停止回放");
             new u591au7ebfu7a0bu64cdu4f5c26().启动线程("WPE回放完成.");
         }
     }
@@ -314,6 +343,22 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
     /** RocoWpe (多线程操作26): 2 the progress, 1 the end. */
     public void 系统广播4$收到广播(int 代码) {
         加入日志(系统广播4.取广播内容());
+        if (代码 == 1) {
+            按钮21.标题("WPE回放");
+        }
+    }
+
+    /** The check boxes save the value that 多线程操作56 (每日奖励, 精钻之泪) and 多线程操作34 (大剧院) compare. */
+    public void 选择框1$选择改变() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("AutoReceiveDayRewards", StringVariant.getStringVariant(u516cu7528u6a21u5757.iff(选择框1.选中(), "on", "off")));
+    }
+
+    public void 选择框2$选择改变() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置_精钻之泪", StringVariant.getStringVariant(u516cu7528u6a21u5757.iff(选择框2.选中(), "True", "False")));
+    }
+
+    public void 选择框3$选择改变() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("AutoGo大剧院", StringVariant.getStringVariant(u516cu7528u6a21u5757.iff(选择框3.选中(), "on", "off")));
     }
 
     public void 编辑框1$内容被改变(String 内容) {
@@ -336,6 +381,22 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         按钮.弹起图片("btn_normal.png");
         按钮.可视(true);
         return 按钮;
+    }
+
+    /** A check box in the grid, ticked when the setting holds the value that its thread compares. */
+    public u9009u62e9u6846 创建选择框(String 标题, int 序号, String 设置, String 选中值) {
+        u9009u62e9u6846Impl box = new u9009u62e9u6846Impl(辅助窗口);
+        Objects.initializeProperties(box);
+        u9009u62e9u6846 选择框 = (u9009u62e9u6846) box;
+        选择框.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * (0.02 + 0.33 * (序号 % 3))));
+        选择框.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * (0.1 + 0.085 * (序号 / 3))));
+        选择框.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.3));
+        选择框.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.075));
+        选择框.标题(标题);
+        选择框.字体大小(9F);
+        选择框.选中(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(设置).getString().equals(选中值));
+        选择框.可视(true);
+        return 选择框;
     }
 
     public void $define() {
@@ -369,7 +430,7 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(edit1);
         编辑框1 = (u7f16u8f91u6846) edit1;
         编辑框1.左边((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.02));
-        编辑框1.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.7));
+        编辑框1.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.78));
         编辑框1.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() * 0.96));
         编辑框1.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) * 0.3));
         编辑框1.背景图片("EditBackBlack.jpg");
@@ -404,6 +465,9 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         按钮19 = 创建按钮("仓库带宠", 18);
         按钮20 = 创建按钮("猜图", 19);
         按钮21 = 创建按钮("WPE回放", 20);
+        选择框1 = 创建选择框("每日奖励", 21, "AutoReceiveDayRewards", "on");
+        选择框2 = 创建选择框("精钻之泪", 22, "设置_精钻之泪", "True");
+        选择框3 = 创建选择框("自动去大剧院", 23, "AutoGo大剧院", "on");
         EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
         EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
@@ -427,6 +491,9 @@ public class u8f85u52a9u7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮19", "被单击");
         EventDispatcher.registerEvent(this, "按钮20", "被单击");
         EventDispatcher.registerEvent(this, "按钮21", "被单击");
+        EventDispatcher.registerEvent(this, "选择框1", "选择改变");
+        EventDispatcher.registerEvent(this, "选择框2", "选择改变");
+        EventDispatcher.registerEvent(this, "选择框3", "选择改变");
         // The custom backgrounds and the cached pictures are kept in the app's own files folder.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("System_ImageFile", StringVariant.getStringVariant(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir() + "/"));
         系统广播2 = (u7cfbu7edfu5e7fu64ad) new u7cfbu7edfu5e7fu64adImpl(辅助窗口);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,30 +56,55 @@ public class HubThreadsTest extends WindowTestSupport {
     }
 
     @Test
-    public void guessPictureSendsThePacketOfEachAnswer() {
+    public void guessPictureSendsEachAnswersLengthAndDataAndAMistakenEntryStartsNothing() {
         start();
         login("10001");
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("猜图提交数据长度1", com.e4a.runtime.variants.StringVariant.getStringVariant("0002"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("猜图提交数据1", com.e4a.runtime.variants.StringVariant.getStringVariant("0801"));
-        answerWhenShown("5//苹果");
+        answerWhenShown("苹果");
+        click("按钮20");
+        assertEquals("猜图: 请输入序号和答案, 如 5,苹果,香蕉", lastToast());
+        answerWhenShown("5,苹果,ab");
         click("按钮20");
         waitUntil(() -> hubLog().contains("刷新猜图"));
-        assertTrue(hubLog().contains("提交序号[5/40] 提交进度[1/1] &提交答案[苹果]"));
-        assertTrue(logged("000320ED" + QQ + "11150001" + "00000002" + "0801"));
+        assertTrue(hubLog().contains("提交序号[5/40] 提交进度[2/2] &提交答案[ab]"));
+        assertTrue(logged("000320ED" + QQ + "111500010000" + "0006" + "E88BB9E69E9C"));
+        assertTrue(logged("000320ED" + QQ + "111500010000" + "0002" + "6162"));
     }
 
     @Test
-    public void wpeReplaysTheGivenPacketsRequestsAndMarkers() {
+    public void dailyGiftClaimsAndAsksTheTearWhenTickedAndTheTicksAreSaved() {
+        start();
+        // 精钻之泪 was ticked on an earlier run.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("设置_精钻之泪", StringVariant.getStringVariant("True"));
+        login("10001");
+        assertTrue(((android.widget.CheckBox) view("选择框2")).isChecked());
+        click("选择框1");
+        click("选择框3");
+        assertEquals("on", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("AutoReceiveDayRewards").getString());
+        click("按钮17");
+        waitUntil(() -> logged("diamond_tear?cmd=0"));
+        assertTrue(logged("00032696" + QQ + "0000004100000000"));
+        // 活动插件's 青龙守护 row (多线程操作34) goes on to 大剧院.
+        u516cu7528u6a21u5757.Record_0x000327C9 = packet("000327C9", "08");
+        new u591au7ebfu7a0bu64cdu4f5c34().启动线程("<type>206793</type>");
+        waitUntil(() -> logged("00030004" + QQ + "000000000000000A" + "0000" + "0090"));
+    }
+
+    @Test
+    public void wpeReplaysTheGivenPacketsRequestsAndMarkersTheCountTimesAndItsButtonStopsIt() {
         start();
         respond("17roco.qq.com/cgi-bin/three_color_rebirth?cmd=1", "<root><![CDATA[签到成功]]></root>");
         login("10001");
-        answerWhenShown("9527000000030015/0000000000000004/,GET/cgi-bin/three_color_rebirth?cmd=1,进入场景(50)");
+        answerWhenShown("2,9527000000030015/0000000000000004/,GET/cgi-bin/three_color_rebirth?cmd=1,进入场景(50)");
         click("按钮21");
         waitUntil(() -> hubLog().contains("WPE回放完成."));
-        assertTrue(hubLog().contains("循环进度:1/1次\n循环队列:1/1 | 3"));
-        assertTrue(hubLog().contains("成功发送 [3]个封包."));
-        assertTrue(logged("00030015" + QQ + "0000000000000004" + QQ));
+        assertTrue(hubLog().contains("循环进度:2/2次"));
+        assertEquals(2, server.log().stream().filter(l -> l.contains("00030015" + QQ + "0000000000000004" + QQ)).count());
         assertTrue(logged("three_color_rebirth?cmd=1&angel_uin=10001"));
         assertTrue(logged("00030004" + QQ + "000000000000000A" + "0000" + "0032"));
+        answerWhenShown("1000,9527000000030015/0000000000000004/");
+        click("按钮21");
+        click("按钮21");
+        waitUntil(() -> text("按钮21").equals("WPE回放"));
+        assertTrue(hubLog().contains("共循环发送 [1/1000]次"));
     }
 }
