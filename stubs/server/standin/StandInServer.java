@@ -17,6 +17,7 @@
 // Sequences: "name?k=v#1", "name?k=v#2", ... are served in order on successive requests, the last repeating
 // (a plain "name?k=v" beside them counts as #0). Files are read fresh on each request; none fits: 404.
 // Any host containing "member-check" (the licence server) always gets 403 "refused".
+// Each request is logged as "<METHOD> <url> -> <status> <file>", with " cookie=<Cookie header>" when it has one.
 //
 // Socket server: each chunk read from a client is logged as "RECV <HEX>"; then every line of the replies file
 // (read fresh) of the form  <regex>\t<reply hex>[\t<delay ms>]  whose regex find()s in the upper-case hex of
@@ -292,7 +293,8 @@ public final class StandInServer {
         String reason = status == 200 ? "OK" : status == 403 ? "Forbidden" : "Not Found";
         String head = "HTTP/1.1 " + status + " " + reason + "\r\nContent-Type: " + type + "\r\nContent-Length: "
                 + body.length + "\r\nConnection: close\r\n\r\n";
-        log(method + " " + scheme + "://" + host + path + " -> " + status + " " + used); // before answering
+        String cookie = headers.containsKey("cookie") ? " cookie=" + headers.get("cookie") : "";
+        log(method + " " + scheme + "://" + host + path + " -> " + status + " " + used + cookie); // before answering
         out.write(head.getBytes(ISO_8859_1));
         if (!method.equals("HEAD")) out.write(body);
         out.flush();

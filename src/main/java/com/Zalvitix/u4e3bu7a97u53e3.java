@@ -19,6 +19,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -75,6 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.HexQQ = u516cu7528u6a21u5757.十到十六(u8f6cu6362u64cdu4f5c.到长整数(QQ), 8);
         // 最终KEY 样子：&angel_uin=123456&angel_key=123456789
         u516cu7528u6a21u5757.KEY = "&angel_uin=" + QQ + "&angel_key=" + 编辑框2.内容();
+        u516cu7528u6a21u5757.Cookies = "angel_uin=" + QQ + "; angel_key=" + 编辑框2.内容();
         u516cu7528u6a21u5757.PSkey = u6587u672cu64cdu4f5c.取文本长度(编辑框3.内容()) == 0 ? "" : "&p_skey=" + 编辑框3.内容();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("十进制QQ", StringVariant.getStringVariant(QQ));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("纯KEY", StringVariant.getStringVariant(编辑框2.内容()));
@@ -128,8 +130,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (u6587u672cu64cdu4f5c.取文本长度(接收缓存) < 长度) {
                 break;
             }
-            处理封包(u6587u672cu64cdu4f5c.取文本左边(接收缓存, 长度));
+            String 封包 = u6587u672cu64cdu4f5c.取文本左边(接收缓存, 长度);
             接收缓存 = u6587u672cu64cdu4f5c.取文本中间(接收缓存, 长度, u6587u672cu64cdu4f5c.取文本长度(接收缓存));
+            处理封包(封包);
         }
     }
 
@@ -154,7 +157,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 000B000A pet bag and 00030023 item list go whole to PetDataThread and ItemScanThread.
      * 001A0000 mail list (protobuf): field 1 once per mail, the mail being 1 id (varint), 2 title and
      * 3 text (UTF-8), 4 read (0 = unread), 5 attachments (0 = none); each mail becomes a row of
-     * MyMailBox's list: its button 领取 when it has attachments, else 删除, its tag the mail as hex.
+     * MyMailBox's list: its button 领取 when it has attachments, else 删除, its tag the mail as hex;
+     * a field that a mail lacks is left empty.
+     * 001A0001 a mail's details (protobuf): the mail's fields 1-5 as above, then field 6 once per
+     * attachment: 1 item id, 2 count (varints). Shown when 邮箱助手 asked for them (long press).
+     * 00030015 the player's information: 0 level, 4 学分, 8 学分 for the next level, 12 洛克贝,
+     * 16 魅力, 20 体能, 24 online time (minutes), 28 智慧, 32 VIP days, each 4 bytes, saved as the
+     * settings 人物信息_*.
+     * 00210004 副本 room match: 0 the room number (4, signed; -3 no room fits, -2 state error);
+     * 00210007/00210009 the room's state: 0 (4; 0 waiting, 1 started, 2 put out, 3 not ready in
+     * time, 4 start timed out, 5 dissolved); 0021000B the result: 0 won (1 = won). Saved as the
+     * settings 幽泉水牢_房间号, 幽泉水牢_状态 and 幽泉水牢_对战状态.
      */
     public void 处理封包(String 封包) {
         String 命令 = u6587u672cu64cdu4f5c.取文本中间(封包, 8, 8);
@@ -220,11 +233,42 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 com.e4a.runtime.parameters.ObjectReferenceParameter 字段 = new com.e4a.runtime.parameters.ObjectReferenceParameter<String[]>(null);
                 u516cu7528u6a21u5757.protoStrUnpack(数据, 字段);
                 String[] 域 = (String[]) 字段.get();
-                列表.添加项目("", u516cu7528u6a21u5757.HexToStr(域[1]), u516cu7528u6a21u5757.HexToStr(域[2]), 域[4].equals("00") ? "删除" : "领取", 数据);
+                列表.添加项目("", u516cu7528u6a21u5757.HexToStr(取域(域, 1)), u516cu7528u6a21u5757.HexToStr(取域(域, 2)), 取域(域, 4).equals("00") ? "删除" : "领取", 数据);
             }
             // The list ends 邮箱助手's 领取 and 删除, which ask for it again.
             u516cu7528u6a21u5757.关闭进度("[邮箱助手]");
+        } else if (命令.equals("001A0001")) {
+            if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.ProgressDialogText, "查询邮件信息", 0) != -1) {
+                u516cu7528u6a21u5757.关闭进度("[邮箱助手]");
+                com.e4a.runtime.parameters.ObjectReferenceParameter 字段 = new com.e4a.runtime.parameters.ObjectReferenceParameter<String[]>(null);
+                u516cu7528u6a21u5757.protoStrUnpack(u6587u672cu64cdu4f5c.取文本中间(封包, 40, u6587u672cu64cdu4f5c.取文本长度(封包)), 字段);
+                String[] 域 = (String[]) 字段.get();
+                String 奖励 = "";
+                for (int i = 5; i < 域.length; i++) {
+                    com.e4a.runtime.parameters.ObjectReferenceParameter 附件 = new com.e4a.runtime.parameters.ObjectReferenceParameter<String[]>(null);
+                    u516cu7528u6a21u5757.protoStrUnpack(域[i], 附件);
+                    奖励 += "\n" + u516cu7528u6a21u5757.查询_道具名称(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.ProtoStrCallInt(取域((String[]) 附件.get(), 0))))
+                            + " x" + u516cu7528u6a21u5757.ProtoStrCallInt(取域((String[]) 附件.get(), 1));
+                }
+                u5bf9u8bddu6846u7c7b.信息框(u516cu7528u6a21u5757.HexToStr(取域(域, 1)), u516cu7528u6a21u5757.HexToStr(取域(域, 2)) + "\n奖励:" + (奖励.isEmpty() ? "无" : 奖励), "确定");
+            }
+        } else if (命令.equals("00030015")) {
+            String[] 名称 = {"等级", "当前学分", "目标学分", "洛克贝", "魅力", "体能", "在线时间", "智慧", "VIP天数"};
+            for (int i = 0; i < 名称.length; i++) {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("人物信息_" + 名称[i], StringVariant.getStringVariant(Integer.toString(取数值(封包, 4 * i, 4))));
+            }
+        } else if (命令.equals("00210004")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("幽泉水牢_房间号", StringVariant.getStringVariant(Integer.toString(取数值(封包, 0, 4))));
+        } else if (命令.equals("00210007") || 命令.equals("00210009")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("幽泉水牢_状态", StringVariant.getStringVariant(Integer.toString(取数值(封包, 0, 4))));
+        } else if (命令.equals("0021000B")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("幽泉水牢_对战状态", StringVariant.getStringVariant(Integer.toString(取数值(封包, 0, 1))));
         }
+    }
+
+    /** Field i of an unpacked protobuf message, or "" when the message is cut short before it. */
+    public String 取域(String[] 域, int i) {
+        return 域 != null && i < 域.length ? 域[i] : "";
     }
 
     /** RocoKEY 7: PetDataThread has set 公用模块.PetData; 全部技能组 [pet][skill] = name, id, pp. */

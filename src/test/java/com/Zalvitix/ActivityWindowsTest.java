@@ -272,17 +272,23 @@ public class ActivityWindowsTest extends AppTestSupport {
     }
 
     @Test
-    public void dungeonStartWithAttemptsLeftRunsTheChallenge() {
+    public void dungeonTeamChallengeTakesRoomStateAndResultFromTheRepliesAndExchangesAfterAWin() {
         start();
         respond(CGI + "yysl_v2?cmd=0", "<day_left>1</day_left>");
+        respond(CGI + "yysl_v2?cmd=1", "<add_score>5</add_score><msg><![CDATA[ok]]></msg>");
+        respond(CGI + "yysl_v2?cmd=2&index=3", "<msg><![CDATA[兑换成功]]></msg>");
+        reply("00210004", packet("00210004", "00000002"));
+        reply("00210007", packet("00210007", "00000001"));
+        reply("0021000B", packet("0021000B", "01"));
         login("10001");
         member();
         click("按钮5");
         pick("下拉列表框1", 7);
+        click("单选框2");
         click("按钮1");
-        waitUntil(() -> text("编辑框1").contains("挑战萌之骑手失败"));
-        waitUntil(() -> view("按钮1").isEnabled());
-        assertTrue(logged("00210005000027110000002B0000001C0808"));
+        waitUntil(() -> text("编辑框1").contains("兑换萌之骑手完成,返回:兑换成功"));
+        assertTrue(text("编辑框1").contains("挑战萌之骑手成功,状态ok,获得萌之骑手碎片:5个"));
+        assertTrue(logged("00210004000027110000023E000000020808"));
     }
 
     @Test

@@ -127,6 +127,55 @@ public class PluginWindowsTest extends WindowTestSupport {
     }
 
     @Test
+    public void longPressedMailShowsItsDetailsAndRewardsAndTheBoxStaysUsable() {
+        start();
+        String m1 = "0801" + "1202" + "4131" + "1A02" + "4231" + "2000" + "2801";
+        reply("001A0000", packet("001A0000", "0A0E" + m1));
+        reply("001A0001", packet("001A0001", m1 + "3207" + "08818098081003"));
+        login("10001");
+        click("按钮14");
+        ListView list = (ListView) view("高级列表框1");
+        waitUntil(() -> list.getCount() == 1);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        waitForDialog("B1\n奖励:\n经验果 x3");
+        assertFalse(u516cu7528u6a21u5757.ProgressDialogShow);
+        click("图片框1");
+        assertTrue(window() instanceof u8f85u52a9u7a97u53e3);
+    }
+
+    @Test
+    public void mailListWithACutShortMailIsFollowedByASceneReplyThatTakesEffect() {
+        start();
+        String cut = "0805" + "1202";
+        reply("001A0000", packet("001A0000", "0A04" + cut) + packet("00030004", "00000000" + "00000032"));
+        login("10001");
+        click("按钮14");
+        waitUntil(() -> u516cu7528u6a21u5757.SceneId == 50);
+        assertEquals(1, ((ListView) view("高级列表框1")).getCount());
+        rowButton(0).performClick();
+        waitUntil(() -> "解析附件数据失败!".equals(lastToast()));
+    }
+
+    @Test
+    public void miniGameShowsThePlayersInformationFromTheReplyAfterAGame() {
+        start();
+        reply("00030004", packet("00030004", "00000000" + "00000032"));
+        reply("00030015", packet("00030015", "0000001E" + "00000064" + "000000C8" + "000003E8"
+                + "00000005" + "00000006" + "0000003C" + "00000007" + "00000000"));
+        respond("17roco.qq.com/cgi-bin/hurdle_game_award", "<root><money>100</money><exp>20</exp><![CDATA[奖励]]></root>");
+        login("10001");
+        click("按钮13");
+        type("编辑框1", "0");
+        click("按钮1");
+        waitUntil(() -> text("标签3").equals("等级:30/100级"));
+        assertEquals("学分:100/200分", text("标签4"));
+        assertEquals("洛克贝:1000", text("标签5"));
+        assertEquals("智慧:7", text("标签9"));
+        click("按钮2");
+        waitUntil(() -> view("按钮1").isEnabled());
+    }
+
+    @Test
     public void hangUpShowsThePetAndItsExperienceClaimsAndDraws() throws IOException {
         start();
         respond("m1.17roco.qq.com/cgi-bin/mobile_phone?cmd=7",
