@@ -98,6 +98,7 @@ public class HubThreadsTest extends WindowTestSupport {
         click("按钮21");
         waitUntil(() -> hubLog().contains("WPE回放完成."));
         assertTrue(hubLog().contains("循环进度:2/2次"));
+        assertTrue(hubLog().contains("成功发送 [6]个封包."));
         assertEquals(2, server.log().stream().filter(l -> l.contains("00030015" + QQ + "0000000000000004" + QQ)).count());
         assertTrue(logged("three_color_rebirth?cmd=1&angel_uin=10001"));
         assertTrue(logged("00030004" + QQ + "000000000000000A" + "0000" + "0032"));

@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.n6;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -16,9 +17,14 @@ public class 选择框Impl extends TextViewComponent implements u9009u62e9u6846 
         super(container);
     }
 
+    /** The view: a check box here, a radio button in 单选框Impl. */
+    protected CompoundButton newButton() {
+        return new CheckBox(mainActivity.getContext());
+    }
+
     @Override
     protected View createView() {
-        CheckBox c = new CheckBox(mainActivity.getContext());
+        CompoundButton c = newButton();
         c.setOnCheckedChangeListener((v, checked) -> {
             if (!setting) {
                 EventDispatcher.dispatchEvent(this, "选择改变");
@@ -30,10 +36,10 @@ public class 选择框Impl extends TextViewComponent implements u9009u62e9u6846 
     public void 选中(boolean 选中) {
         ui(() -> {
             setting = true;
-            ((CheckBox) getView()).setChecked(选中);
+            ((CompoundButton) getView()).setChecked(选中);
             setting = false;
         });
     }
 
-    public boolean 选中() { return ((CheckBox) getView()).isChecked(); }
+    public boolean 选中() { return ((CompoundButton) getView()).isChecked(); }
 }
