@@ -1658,7 +1658,7 @@ public class u516cu7528u6a21u5757 {
 
             for (int i = 1; i <= 99; i++) {
                 int Temp2 = (int) (NowLevel + i);
-                if (Temp2 > TargetLevel || Temp2 > 99) {
+                if (Temp2 >= TargetLevel || Temp2 > 99) {
                     break;
                 }
                 String[] ExaNum = (String[]) u6587u672cu64cdu4f5c.分割文本(ExaXp[Temp2 - 1], ",");
