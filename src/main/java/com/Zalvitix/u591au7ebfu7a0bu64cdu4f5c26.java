@@ -31,6 +31,23 @@ public class u591au7ebfu7a0bu64cdu4f5c26 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("RocoActivity", 1, status);
 	}
 
+	// The index after the 结束循环 that closes the loop block starting at start, for a block run 0 times.
+	static int skipLoopBlock(final String[] list, final int[] types, final int start) {
+		final int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(list));
+		int depth = 1;
+		for (int i = start; i < count; i++) {
+			if (types[i] != 2) {
+				continue;
+			}
+			if (u6587u672cu64cdu4f5c.寻找文本(list[i], "开始循环", 0) != -1) {
+				depth++;
+			} else if (u6587u672cu64cdu4f5c.寻找文本(list[i], "结束循环", 0) != -1 && --depth == 0) {
+				return i + 1;
+			}
+		}
+		return count;
+	}
+
 	public int high(final String[] array) {
 		return IntegerVariant
 				.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(array)))
@@ -41,7 +58,8 @@ public class u591au7ebfu7a0bu64cdu4f5c26 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	public int Resolve2(final IntegerReferenceParameter index, final int bs,
 			final int Maxnum) {
 		int start = index.get();
-		int position = 0;
+		int position = Maxnum < 1 ? skipLoopBlock(u516cu7528u6a21u5757.WpePacketList,
+				u516cu7528u6a21u5757.WpePacketType, start) : 0;
 		int sentCount = 0;
 		boolean nestedLoop = false;
 		final String[] array = new String[2];
@@ -283,7 +301,8 @@ public class u591au7ebfu7a0bu64cdu4f5c26 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	public int Resolve(final IntegerReferenceParameter index, final int bs,
 			final int Maxnum) {
 		int start = index.get();
-		int position = 0;
+		int position = Maxnum < 1 ? skipLoopBlock(u516cu7528u6a21u5757.WpePacketList,
+				u516cu7528u6a21u5757.WpePacketType, start) : 0;
 		int sentCount = 0;
 		boolean nestedLoop = false;
 		final String[] array = new String[2];
@@ -524,6 +543,7 @@ public class u591au7ebfu7a0bu64cdu4f5c26 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	@Override
 	public void 线程处理过程(final String s) {
 		this.NumInt = 0;
+		this.ToTalNum = 0;
 		this.MaxNum = u8f6cu6362u64cdu4f5c
 				.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("Wpe_封包次数").getString());
 		this.Resolve(new IntegerReferenceParameter(0), 1, this.MaxNum);
