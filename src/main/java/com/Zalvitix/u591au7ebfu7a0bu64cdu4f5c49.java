@@ -167,7 +167,7 @@ public class u591au7ebfu7a0bu64cdu4f5c49 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			if (useCustomPacket) {
 				u516cu7528u6a21u5757.Send("95270000000B0002/000000000000000400000000");
 				u7cfbu7edfu76f8u5173u7c7b.延时(500);
-				IntegerReferenceParameter 序号 = new IntegerReferenceParameter(win);
+				IntegerReferenceParameter 序号 = new IntegerReferenceParameter(0);
 				Resolve(序号,1,1);
 				win = 序号.get();
 			} else if (id != 0 && id == 1) {
@@ -299,8 +299,8 @@ public class u591au7ebfu7a0bu64cdu4f5c49 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						}
 					}
 				}
-				if (!已进入循环 && 可发送) {
-					u7cfbu7edfu76f8u5173u7c7b.延时(WpePacketWite[xzfb_num]);
+				if (!已进入循环) {
+					if (可发送) u7cfbu7edfu76f8u5173u7c7b.延时(WpePacketWite[xzfb_num]);
 					xzfb_num = IntegerVariant.getIntegerVariant(xzfb_num).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				++ II解析;
@@ -310,7 +310,7 @@ public class u591au7ebfu7a0bu64cdu4f5c49 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			}
 			++ J;
 		}
-		n.set(xzfb_num);
+		n.set(m < 1 ? u591au7ebfu7a0bu64cdu4f5c26.skipLoopBlock(WpePacketList, WpePacketType, 内置id) : xzfb_num);
 		return 返回;
 	}
 
@@ -393,8 +393,8 @@ public class u591au7ebfu7a0bu64cdu4f5c49 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						}
 					}
 				}
-				if (!已进入循环 && 可发送) {
-					u7cfbu7edfu76f8u5173u7c7b.延时(WpePacketWite[xzfb_num]);
+				if (!已进入循环) {
+					if (可发送) u7cfbu7edfu76f8u5173u7c7b.延时(WpePacketWite[xzfb_num]);
 					xzfb_num = IntegerVariant.getIntegerVariant(xzfb_num).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				++ II解析;
@@ -404,7 +404,7 @@ public class u591au7ebfu7a0bu64cdu4f5c49 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			}
 			++ J;
 		}
-		n.set(xzfb_num);
+		n.set(m < 1 ? u591au7ebfu7a0bu64cdu4f5c26.skipLoopBlock(WpePacketList, WpePacketType, 内置id) : xzfb_num);
 		return 返回;
 	}
 
