@@ -199,7 +199,7 @@ public class u591au7ebfu7a0bu64cdu4f5c6 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		for (StartCounter0 = 计时变量; StartCounter0 <= EndCounter0; StartCounter0++) {
 			com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.发送广播("lkjchd", 2, "第 " + Integer.toString(活动次数循环)
 					+ "次 " + 活动名称 + "完成! 冷却 " + com.e4a.runtime.u8f6cu6362u64cdu4f5c
-					.到文本((IntegerVariant.getIntegerVariant(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(封包内容)).add(ByteVariant.getByteVariant((byte) 2))).sub(IntegerVariant.getIntegerVariant(计时变量)).getDouble()) + "秒");
+					.到文本((IntegerVariant.getIntegerVariant(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(封包内容)).add(ByteVariant.getByteVariant((byte) 1))).sub(IntegerVariant.getIntegerVariant(计时变量)).getDouble()) + "秒");
 			com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.延时(1000);
 			if (u516cu7528u6a21u5757.全部停止) {
 				break;
