@@ -194,7 +194,6 @@ public class u591au7ebfu7a0bu64cdu4f5c64 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             }
             if (curidx == 0) {
                 加入状态("[守护甘泉]今天没法给亲更多的精华啦，请明天再来吧~");
-                u7cfbu7edfu76f8u5173u7c7b.发送广播("RocoActivity", 2, Msg);
                 break;
             }
 
