@@ -268,7 +268,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 								1300));
 						单条动态文本 = XML取参数(单条缓存文本, "kt");
 						单条打怪编号 = XML取参数(单条缓存文本, "jw");
-						单条打怪编号 = (取中间文本(单条缓存文本, 单条动态文本,
+						单条打怪编号 = (取中间文本(单条动态缓存文本, 单条动态文本,
 								单条打怪编号));
 						节点位置缓存 = 单条打怪编号;
 					} else if ((单条类型缓存文本.equals("位置参数")) == true) {
@@ -464,7 +464,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						奖励文本 = u6587u672cu64cdu4f5c.子文本替换(
 								u6587u672cu64cdu4f5c.子文本替换(
 										XML取参数(单条缓存文本, "jl"), "&amp;", "&"),
-								"{i}", Integer.toString(打怪循环变量1));
+								"{i}", Integer.toString(打怪循环变量1 + 1));
 						if ((位置奖励文本.equals("") == false)) {
 							奖励文本 = 位置奖励文本;
 							位置奖励文本 = "";
@@ -504,7 +504,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 													u8f6cu6362u64cdu4f5c
 															.到整数(封包内容))
 											.add(ByteVariant
-													.getByteVariant((byte) 2))
+													.getByteVariant((byte) 1))
 											.sub(IntegerVariant
 													.getIntegerVariant(计时变量)))
 											.getDouble()) + "秒");
