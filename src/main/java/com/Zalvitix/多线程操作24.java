@@ -185,6 +185,8 @@ public class 多线程操作24 extends 多线程操作Impl {
         加入状态(SzBuff + "次.");
         系统相关类.发送广播("RocoPetGetItems",4,"");
     } catch ( Throwable throwable ) {
+        加入状态("[捕捉宠物]功能已停止.");
+        系统相关类.发送广播("RocoPetGetItems",4,"");
         RuntimeError.convertToRuntimeError(throwable);
         对话框类.信息框("提示:", "捕捉过程中发生错误,即将关闭程序!", "ok");
     }
