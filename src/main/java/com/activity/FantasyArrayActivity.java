@@ -494,7 +494,7 @@ public class FantasyArrayActivity extends u591au7ebfu7a0bu64cdu4f5cImpl
               if(!检测技能(u6587u672cu64cdu4f5c.分割文本("0572,062D", ","), false) )
               {
                   插入状态("苍龙幻阵:激怒错技能,方案终止.");
-                  break;
+                  return;
               }
               if( IntegerVariant.getIntegerVariant( i).cmp(
                   ByteVariant.getByteVariant( (byte) 0xa)) >= 0)
