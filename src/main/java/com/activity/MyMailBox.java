@@ -67,9 +67,9 @@ public class MyMailBox extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口 ("MyMailBoxResultForm"));
 				}
 			} while(false);
-			// Always set to true after the check, so the key keeps propagating even after the
-			// window switch.
-			是否继续传递.set( true);
+			// Set after the check: the back key stops here once the window has switched, and
+			// other keys keep propagating.
+			是否继续传递.set(键码 == 4);
 		}
 	}
 
