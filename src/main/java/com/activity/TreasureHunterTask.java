@@ -83,8 +83,8 @@ public class TreasureHunterTask extends 多线程操作Impl {
 									"ok!"));
 					系统相关类.发送广播("RocoActivity", 2,
 							线程数据);
-					// The break falls through to the completion message and Exit after the loop.
-					break;
+					// The exit code was already broadcast above, so the thread ends here.
+					return;
 				}
 			} else if (status == 1) {
 				CommonModule.网页获取
