@@ -115,7 +115,7 @@ public class u5ba0u7269u56feu9274 extends u7a97u53e3Impl {
         if(键码 == 4){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("SpiritIllustrationResultForm"));
         }
-        // Set to true for every key, so all key presses are consumed here, not only back.
-        不再处理.set(true);
+        // Set to true only for back, so other key presses such as volume still reach the system.
+        不再处理.set(键码 == 4);
     }
 }
