@@ -591,7 +591,11 @@ public class u8d2du7269u5217u8868u6846Impl extends ViewComponent implements u8d2
     		{
 				try {
 					InputStream is= mainActivity.getContext().getResources().getAssets().open(path);
-	    			return  Drawable.createFromStream(is, path) ; 
+					try {
+	    				return  Drawable.createFromStream(is, path) ; 
+					} finally {
+						is.close();
+					}
 				} catch (IOException e) {
 					return null;
 				}
@@ -648,13 +652,20 @@ public class u8d2du7269u5217u8868u6846Impl extends ViewComponent implements u8d2
         public long getItemId(int position) {  
             return 0;  
         }  
+
+        private void setSize(View v, int width, int height) {
+            ViewGroup.LayoutParams p = v.getLayoutParams();
+            p.width = width;
+            p.height = height;
+            v.setLayoutParams(p);
+        }
   
         @Override  
         public View getView(int position, View convertView, ViewGroup parent) {  
             if(listItems.size()==0) return null;
             ListItemView listItemView = null;  
-            // The row is built only when there is no view to recycle. Sizes from 置图片风格 and the dp
-            // conversions are read at this point.
+            // The row is built only when there is no view to recycle. Sizes from 置图片风格 are
+            // applied to recycled rows again below.
             if (convertView == null) {  
             	listItemView = new ListItemView();  
                 
@@ -754,6 +765,10 @@ public class u8d2du7269u5217u8868u6846Impl extends ViewComponent implements u8d2
 
             }else {  
             	listItemView = (ListItemView)convertView.getTag();  
+            	setSize(listItemView.图片框, 取相对像素(ImageWitdh), 取相对像素(ImageHeight));
+            	setSize(listItemView.减少按钮, 取相对像素(ButtonWitdh), 取相对像素(ButtonHeight));
+            	setSize(listItemView.数量, 取相对像素(40), 取相对像素(ButtonHeight));
+            	setSize(listItemView.增加按钮, 取相对像素(ButtonWitdh), 取相对像素(ButtonHeight));
             }  
             
             // Rows are recycled, so the check state is set on every bind from the item's "check"
