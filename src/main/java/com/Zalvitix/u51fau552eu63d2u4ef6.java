@@ -180,14 +180,14 @@ public class u51fau552eu63d2u4ef6 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * handled is set to true for every key, so all keys are consumed and not only keyCode 4.
+	 * handled is set to true for keyCode 4 only, so other keys are not consumed.
 	 */
 	public void 出售插件$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		handled.get();
 		if (keyCode == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
 		}
-		handled.set(true);
+		handled.set(keyCode == 4);
 	}
 
 	/**

@@ -500,8 +500,8 @@ public class u5ba0u7269u5237u7ea7 extends u7a97u53e3Impl {
     }
 
     /**
-     * 4 is the Android back key, which returns to the helper window. Blocking is set for every key
-     * code, so no key reaches the default handling, including back.
+     * 4 is the Android back key, which returns to the helper window. Blocking is set for back only,
+     * so other keys reach the default handling.
      */
     public void 宠物刷级$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         屏蔽.get();
@@ -510,7 +510,7 @@ public class u5ba0u7269u5237u7ea7 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
                 break;
         }
-        屏蔽.set(true);
+        屏蔽.set(键码 == 4);
     }
 
     public void 下拉列表框1$表项被选择(int 列表项索引) {

@@ -496,7 +496,7 @@ public class u5ba0u7269u5237u9053u5177 extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
         }
         ;
-        是否追踪上下键.set(true);
+        是否追踪上下键.set(键代码 == 4);
     }
     
     public void 宠物刷道具$切换完毕()

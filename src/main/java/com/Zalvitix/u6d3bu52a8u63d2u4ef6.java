@@ -468,7 +468,7 @@ public class u6d3bu52a8u63d2u4ef6 extends u7a97u53e3Impl {
 			u7a97u53e3 窗口2 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口");
 			u5e94u7528u64cdu4f5c.切换窗口(窗口2);
 		}
-		consumed.set(true);
+		consumed.set(keyCode == 4);
 	}
 
 	public void 系统广播1$收到广播(int type) {

@@ -88,15 +88,15 @@ public class BackgroundBox extends u7a97u53e3Impl {
 
 	/**
 	 * Key code 4 is the Android back key; it returns to BackgroundBoxResultForm just as the return
-	 * picture does. The flag is set to true for every key, back included, and the value read
-	 * beforehand is not used.
+	 * picture does. The flag is set to true for back only, and the value read beforehand is not
+	 * used.
 	 */
 	public void BackgroundBox$按下某键(int 键值, BooleanReferenceParameter 允许处理) {
 		允许处理.get();
 		if (键值 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("BackgroundBoxResultForm"));
 		}
-		允许处理.set(true);
+		允许处理.set(键值 == 4);
 	}
 
 

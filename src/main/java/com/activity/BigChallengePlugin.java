@@ -75,14 +75,14 @@ public class BigChallengePlugin extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * As with 编辑框2, every key is marked ignored here; back additionally switches to "辅助窗口".
+	 * Back is marked ignored here and switches to "辅助窗口".
 	 */
 	public void 大挑战插件$按下某键(int 键码,BooleanReferenceParameter 是否忽略) {
 		// 处理返回键
 		if (键码 == 4) { // 4 是返回键的键码
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
 		}
-		是否忽略.set(true); // 消耗掉事件
+		是否忽略.set(键码 == 4); // 消耗掉事件
 	}
 
 	/**

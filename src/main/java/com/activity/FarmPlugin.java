@@ -103,7 +103,7 @@ public class FarmPlugin extends u7a97u53e3Impl {
              u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
          }
          //屏蔽返回键
-         keyHandled.set(true);
+         keyHandled.set(keyCode == 4);
      }
 
      //跳转

@@ -115,7 +115,7 @@ public void 系统广播1$收到广播(int i) {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
     }
     // 告诉系统事件已被处理，不要弹窗也不要结束程序
-    booleanReferenceParameter.set(true); 
+    booleanReferenceParameter.set(i == 4); 
 }
 
 	public void 家园插件$切换完毕() {

@@ -108,8 +108,7 @@ public class SpiriHangUp extends u7a97u53e3Impl {
         if (keyCode == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
         }
-        // Every key is marked handled, not only the back key.
-        handled.set(true);
+        handled.set(keyCode == 4);
     }
     /**
      * Refreshes with cmd=7 each time the window is switched in. The progress dialog opened here is

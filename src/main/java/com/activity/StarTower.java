@@ -623,8 +623,7 @@ public class StarTower extends u7a97u53e3Impl
         {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
         }
-        // The parameter is set to true for every key code, not only for key code 4.
-        参数1.set(true);
+        参数1.set(按键代码 == 4);
     }
 
     public void 标签2$被单击()

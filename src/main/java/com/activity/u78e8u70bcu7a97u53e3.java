@@ -32,8 +32,7 @@ public class u78e8u70bcu7a97u53e3 extends u7a97u53e3Impl
 {
 
     /**
-     * Every key press reaches the set(true) below, so the window swallows all keys; only key code
-     * 4 also switches back to the 活动插件 window.
+     * Only key code 4 is swallowed here; it switches back to the 活动插件 window.
      */
     public void 磨炼窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽按键)
     {
@@ -43,7 +42,7 @@ public class u78e8u70bcu7a97u53e3 extends u7a97u53e3Impl
         {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("活动插件"));
         }
-        屏蔽按键.set(true);
+        屏蔽按键.set(键代码 == 4);
     }
 
     public void 标签2$被单击()
