@@ -329,5 +329,13 @@ public class ActivityWindowsTest extends AppTestSupport {
         waitUntil(() -> logged("star_tower_new?cmd=0"));
         waitUntil(() -> view("按钮2").isEnabled());
         assertEquals(2, ((u591au7ebfu7a0bu64cdu4f5c49) u591au7ebfu7a0bu64cdu4f5c49.多线程操作49).WpePacketList.length);
+        // A lost fight is tried again from the plan's first line.
+        respond(CGI + "star_tower_new?cmd=0", "<limit>3</limit><times>0</times><storey><node><reward>0</reward><star>0</star><fightid>5001</fightid></node></storey>");
+        reply("000B0001.*090200001389", packet("000B0001", "00000000" + "00001389" + "0000C350" + "0000000A" + "00000023" + "00000000" + "00000000"));
+        reply("000B0003.{24}0401", packet("000B0005", "0000"));
+        type("编辑框2", "2");
+        click("按钮2");
+        waitUntil(() -> view("按钮2").isEnabled());
+        assertEquals(2, server.log().stream().filter(l -> l.contains("01010000058E")).count());
     }
 }

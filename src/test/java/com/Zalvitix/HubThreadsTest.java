@@ -102,6 +102,11 @@ public class HubThreadsTest extends WindowTestSupport {
         assertEquals(2, server.log().stream().filter(l -> l.contains("00030015" + QQ + "0000000000000004" + QQ)).count());
         assertTrue(logged("three_color_rebirth?cmd=1&angel_uin=10001"));
         assertTrue(logged("00030004" + QQ + "000000000000000A" + "0000" + "0032"));
+        // A loop to be run 0 times is passed over.
+        answerWhenShown("1,开始循环[0],9527000000030015/0000000000000004/,结束循环,进入场景(18)");
+        click("按钮21");
+        waitUntil(() -> logged("00030004" + QQ + "000000000000000A" + "0000" + "0012") && text("按钮21").equals("WPE回放"));
+        assertEquals(2, server.log().stream().filter(l -> l.contains("00030015" + QQ + "0000000000000004" + QQ)).count());
         answerWhenShown("1000,9527000000030015/0000000000000004/");
         click("按钮21");
         click("按钮21");

@@ -154,6 +154,12 @@ public class PetItemWindowsTest extends AppTestSupport {
         click("按钮6");
         waitUntil(() -> view("按钮6").isEnabled());
         assertTrue(shown("刷钱过程中发生错误,即将关闭程序!"));
+        type("编辑框4", "3001");
+        click("按钮3");
+        waitUntil(() -> log().contains("正在通过对战的方式刷新场景宠物"));
+        u516cu7528u6a21u5757.场景野怪列表 = new int[][]{{}};
+        waitUntil(() -> view("按钮3").isEnabled());
+        assertTrue(shown("捕捉过程中发生错误,即将关闭程序!"));
         u516cu7528u6a21u5757.场景野怪列表 = null;
         u516cu7528u6a21u5757.Record_0x00030007 = "";
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -87,6 +88,13 @@ public class PluginWindowsTest extends WindowTestSupport {
         assertTrue(logged("00030015" + QQ + "0000000000000004" + QQ));
         back();
         assertTrue(window() instanceof u8f85u52a9u7a97u53e3);
+        // An empty reward answer is asked again until the stop button is pressed.
+        respond("17roco.qq.com/cgi-bin/hurdle_game_award", "");
+        click("按钮13");
+        click("按钮1");
+        waitUntil(() -> text("编辑框3").contains("获取游戏奖励失败,重新获取.."));
+        click("按钮2");
+        waitUntil(() -> view("按钮1").isEnabled());
     }
 
     private View rowButton(int row) {
@@ -123,6 +131,11 @@ public class PluginWindowsTest extends WindowTestSupport {
         waitUntil(() -> "解析附件数据失败!".equals(lastToast()));
         assertFalse(logged("001A0001" + QQ + "0000004100000002" + "0803"));
         click("图片框1");
+        assertTrue(window() instanceof u8f85u52a9u7a97u53e3);
+        // The box keeps only the back key from the system.
+        click("按钮14");
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        back();
         assertTrue(window() instanceof u8f85u52a9u7a97u53e3);
     }
 
