@@ -62,9 +62,16 @@ public class AppTestSupport {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
         if (server != null) {
             server.stop();
+            // The client's 连接断开 is handled in this test, not in the next one.
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t.getName().equals("客户")) {
+                    t.join(5000);
+                }
+            }
+            idle();
         }
     }
 
