@@ -122,15 +122,15 @@ public void 插入状态(String 状态ms) {
         //游戏地图ID
         int 游戏地图ID = 0;
         //按所选的小游戏确定游戏ID和要进入的场景ID
-        if ((Integer) (小游戏列表框.现行选中项()) == 0) {
+        if (小游戏列表框.现行选中项() == 0) {
             游戏ID = 2054;
             游戏地图ID = 50;
         };
-        if ((Integer) (小游戏列表框.现行选中项()) == 1) {
+        if (小游戏列表框.现行选中项() == 1) {
             游戏ID = 2058;
             游戏地图ID = 99;
         };
-        if ((Integer) (小游戏列表框.现行选中项()) == 2) {
+        if (小游戏列表框.现行选中项() == 2) {
             游戏ID = 2017;
             游戏地图ID = 16;
         };
@@ -140,13 +140,13 @@ public void 插入状态(String 状态ms) {
             插入状态(" 进入不消耗时间模式!");
         };
         插入状态("申请进入小游戏场景!");
-        u516cu7528u6a21u5757.显示进度("正在进入" + Integer.toString((int) (游戏地图ID)) + "号场景...");
+        u516cu7528u6a21u5757.显示进度("正在进入" + Integer.toString(游戏地图ID) + "号场景...");
         u516cu7528u6a21u5757.进入场景(游戏地图ID);
         u516cu7528u6a21u5757.关闭进度("进入");
         u516cu7528u6a21u5757.加入Tips("功能提示:开始刷小游戏.");
         集_游戏次数 = 0;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("小游戏是否首次", StringVariant.getStringVariant("0"));
-        游戏封包 = "9527000000030025/00000000000000040000" + u516cu7528u6a21u5757.前补零(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制((int) (游戏ID))), 4);
+        游戏封包 = "9527000000030025/00000000000000040000" + u516cu7528u6a21u5757.前补零(u6587u672cu64cdu4f5c.到大写(u8f6cu6362u64cdu4f5c.到十六进制(游戏ID)), 4);
         时钟1.时钟周期(1);
     }
     /**
@@ -180,7 +180,7 @@ public void 插入状态(String 状态ms) {
         标签7.标题("体力:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("人物信息_体能").getString());
         标签8.标题("在线时间:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("人物信息_在线时间").getString());
         标签9.标题("智慧:" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("人物信息_智慧").getString());
-        标签11.标题("所在场景ID:" + Integer.toString((int) (u516cu7528u6a21u5757.SceneId)));
+        标签11.标题("所在场景ID:" + Integer.toString(u516cu7528u6a21u5757.SceneId));
     }
     /**
      * 小游戏插件 的《按下某键》事件
@@ -223,30 +223,30 @@ public void 插入状态(String 状态ms) {
             int 临时金钱, 临时体能, 临时魅力, 临时智慧, 临时经验;
             String 广播内容 = 系统广播1.取广播内容();
             临时金钱 = 0;
-            if ((Integer) (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<money>", 0)) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<money>", 0) != -1) {
                 临时金钱 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(广播内容, "<money>", "</money>"));
             };
             临时经验 = 0;
-            if ((Integer) (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<exp>", 0)) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<exp>", 0) != -1) {
                 临时经验 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(广播内容, "<exp>", "</exp>"));
             };
             临时体能 = 0;
-            if ((Integer) (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<power>", 0)) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<power>", 0) != -1) {
                 临时体能 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(广播内容, "<power>", "</power>"));
             };
             临时智慧 = 0;
-            if ((Integer) (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<intellect>", 0)) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<intellect>", 0) != -1) {
                 临时智慧 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(广播内容, "<intellect>", "</intellect>"));
             };
             临时魅力 = 0;
-            if ((Integer) (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<charm>", 0)) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(广播内容, "<charm>", 0) != -1) {
                 临时魅力 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(广播内容, "<charm>", "</charm>"));
             };
-            标签12.标题("已进行:" + u516cu7528u6a21u5757.前补零(Integer.toString((int) (集_游戏次数)), 4) + "次");
-            if ((Integer) (u6587u672cu64cdu4f5c.寻找文本(广播内容, "exp", 0)) != -1) {
-                插入状态(" 获取结果,状态:" + u516cu7528u6a21u5757.取中间文本(广播内容, "<![CDATA[", "]]>") + "\n学分+" + Integer.toString((int) (临时经验)) + " 洛克贝+" + Integer.toString((int) (临时金钱)) + " 体能+" + Integer.toString((int) (临时体能)) + " 魅力+" + Integer.toString((int) (临时魅力)) + " 智慧+" + Integer.toString((int) (临时智慧)));
+            标签12.标题("已进行:" + u516cu7528u6a21u5757.前补零(Integer.toString(集_游戏次数), 4) + "次");
+            if (u6587u672cu64cdu4f5c.寻找文本(广播内容, "exp", 0) != -1) {
+                插入状态(" 获取结果,状态:" + u516cu7528u6a21u5757.取中间文本(广播内容, "<![CDATA[", "]]>") + "\n学分+" + Integer.toString(临时经验) + " 洛克贝+" + Integer.toString(临时金钱) + " 体能+" + Integer.toString(临时体能) + " 魅力+" + Integer.toString(临时魅力) + " 智慧+" + Integer.toString(临时智慧));
             } else {
-                插入状态(" 获取结果,状态:访问超时" + "\n学分+" + Integer.toString((int) (临时经验)) + " 洛克贝+" + Integer.toString((int) (临时金钱)) + " 体能+" + Integer.toString((int) (临时体能)) + " 魅力+" + Integer.toString((int) (临时魅力)) + " 智慧+" + Integer.toString((int) (临时智慧)));
+                插入状态(" 获取结果,状态:访问超时" + "\n学分+" + Integer.toString(临时经验) + " 洛克贝+" + Integer.toString(临时金钱) + " 体能+" + Integer.toString(临时体能) + " 魅力+" + Integer.toString(临时魅力) + " 智慧+" + Integer.toString(临时智慧));
             };
             插入状态("---------------------");
             u516cu7528u6a21u5757.发送封包("9527000000030015/0000000000000004/", 0);
@@ -263,7 +263,7 @@ public void 插入状态(String 状态ms) {
                 };
                 资料刷新时钟.时钟周期(0);
                 u516cu7528u6a21u5757.加入Tips("功能提示:停止刷小游戏.");
-                插入状态("已停止刷小游戏,共刷" + Integer.toString((int) (集_游戏次数)) + "次.");
+                插入状态("已停止刷小游戏,共刷" + Integer.toString(集_游戏次数) + "次.");
             } else {
                 时钟1.时钟周期(1);
             };
@@ -276,7 +276,7 @@ public void 插入状态(String 状态ms) {
         时钟1.时钟周期(0);
         集_游戏次数 = 集_游戏次数 + 1;
         u516cu7528u6a21u5757.发送封包(游戏封包, 0);
-        编辑框3.内容(编辑框3.内容() + u516cu7528u6a21u5757.取文本时间(true) + " 成功进入小游戏," + 编辑框1.内容() + "秒后获取结果. (第:" + Integer.toString((int) (集_游戏次数)) + "次)" + "\n");
+        编辑框3.内容(编辑框3.内容() + u516cu7528u6a21u5757.取文本时间(true) + " 成功进入小游戏," + 编辑框1.内容() + "秒后获取结果. (第:" + Integer.toString(集_游戏次数) + "次)" + "\n");
         时钟2.时钟周期((u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容()) + 1) * 1000);
     }
     /**
@@ -284,7 +284,7 @@ public void 插入状态(String 状态ms) {
      */
     public void 时钟2$周期事件() {
         时钟2.时钟周期(0);
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.生成GetS("hurdle_game_award?id=" + Integer.toString((int) (游戏ID)) + "&score=9999&type=2", false), "UTF-8");
+        多线程1.开始取网页源码2(u516cu7528u6a21u5757.生成GetS("hurdle_game_award?id=" + Integer.toString(游戏ID) + "&score=9999&type=2", false), "UTF-8");
     }
     /**
      * 小游戏列表框 的《表项被选择》事件
