@@ -97,14 +97,14 @@ public class u526fu672cu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 副本窗口$按下某键( final int 被按下键代码,
-			final BooleanReferenceParameter 是否系统处理) {
-		是否系统处理.get();
+			final BooleanReferenceParameter 是否已解决) {
+		是否已解决.get();
 		// Code 4 is Android's back key, which returns to 辅助窗口 and is kept from the system; other
 		// keys are passed on.
 		if(被按下键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "辅助窗口"));
 		}
-		是否系统处理.set(被按下键代码 == 4);
+		是否已解决.set(被按下键代码 == 4);
 	}
 
 	public void 标签2$被单击() {
@@ -112,12 +112,12 @@ public class u526fu672cu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 编辑框1$按下某键( final int 被按下键代码,
-			final BooleanReferenceParameter 是否系统处理) {
-		是否系统处理.get();
+			final BooleanReferenceParameter 是否已解决) {
+		是否已解决.get();
 		if(被按下键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "辅助窗口"));
 		}
-		是否系统处理.set(true);
+		是否已解决.set(true);
 	}
 
 	public void 插入状态( final String 文本) {

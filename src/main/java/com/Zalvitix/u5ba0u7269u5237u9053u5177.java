@@ -488,15 +488,15 @@ public class u5ba0u7269u5237u9053u5177 extends u7a97u53e3Impl{
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
     }
     
-    public void 宠物刷道具$按下某键(int 键代码, BooleanReferenceParameter 是否追踪上下键)
+    public void 宠物刷道具$按下某键(int 键代码, BooleanReferenceParameter 是否已解决)
     {
-        是否追踪上下键.get();
+        是否已解决.get();
         if(键代码 == 4)
         {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
         }
         ;
-        是否追踪上下键.set(键代码 == 4);
+        是否已解决.set(键代码 == 4);
     }
     
     public void 宠物刷道具$切换完毕()

@@ -55,10 +55,10 @@ public class MyMailBox extends u7a97u53e3Impl {
 	}
 
 //  MyMailBox 的 按下某键 事件
-	public void MyMailBox$按下某键 (int 键码, BooleanReferenceParameter 是否继续传递)
+	public void MyMailBox$按下某键 (int 键码, BooleanReferenceParameter 是否已解决)
 	{
 		 {
-			是否继续传递.get();
+			是否已解决.get();
 			// A single-pass block. The loop body runs exactly once.
 			do {
 				// 如果 (键码 ＝ 4 )
@@ -69,7 +69,7 @@ public class MyMailBox extends u7a97u53e3Impl {
 			} while(false);
 			// Set after the check: the back key stops here once the window has switched, and
 			// other keys keep propagating.
-			是否继续传递.set(键码 == 4);
+			是否已解决.set(键码 == 4);
 		}
 	}
 
