@@ -454,9 +454,7 @@ public class u6d3bu52a8u63d2u4ef6 extends u7a97u53e3Impl {
 		consumed.get();
 		// 4 is Android's back key code. Every key is marked consumed, not just back.
 		if (keyCode == 4) {
-
-			u7a97u53e3 窗口2 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口");
-			u5e94u7528u64cdu4f5c.切换窗口(窗口2);
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
 		}
 		consumed.set(true);
 	}
@@ -464,9 +462,7 @@ public class u6d3bu52a8u63d2u4ef6 extends u7a97u53e3Impl {
 	public void 活动插件$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		consumed.get();
 		if (keyCode == 4) {
-
-			u7a97u53e3 窗口2 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口");
-			u5e94u7528u64cdu4f5c.切换窗口(窗口2);
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助窗口"));
 		}
 		consumed.set(keyCode == 4);
 	}

@@ -204,7 +204,7 @@ public class BackgroundBox extends u7a97u53e3Impl {
 		this.图片框2.背景颜色(-16742145);
 		this.图片框2.显示方式(1);
 		this.图片框2.可视(true);
-		com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl u6309u94aeImpl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(BackgroundBox);com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl u6309u94aeImpl1 = u6309u94aeImpl; com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl1); 
+		com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl u6309u94aeImpl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(BackgroundBox);com.e4a.runtime.Objects.initializeProperties(u6309u94aeImpl); 
 		// 创建组件实例
 		this.按钮1 = (u6309u94ae)u6309u94aeImpl;
 		// The negative left edge together with width 1.125 makes the button extend past both sides
