@@ -203,8 +203,8 @@ public class u591au7ebfu7a0bu64cdu4f5c64 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             u516cu7528u6a21u5757.Send("95270000000B0001/000000000000000902" + u516cu7528u6a21u5757.前补零(u8f6cu6362u64cdu4f5c.到十六进制(ConvHelpers.string2long(历练id[curidx])), 8) + "00000000");
             u7cfbu7edfu76f8u5173u7c7b.延时(500);
 
-            // A value of 2 means entering the battle failed. The loop stops without the code-2
-            // broadcast.
+            // A value of 2 means entering the battle failed. The loop stops; the code-2 broadcast
+            // follows after it.
             if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.状态_进入战斗)
                     .cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                 加入状态("[守护甘泉]挑战发生异常,异常状态:" + u516cu7528u6a21u5757.Error_0x000B0001);
