@@ -56,7 +56,7 @@ public class u591au7ebfu7a0bu64cdu4f5c68 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		// 未找到对应系别时回到第 0 项
 		if(npctype > 6) npctype = 0;
 		// The reply must list this npctype, not the decremented one, as a type tag, or the
-		// challenge is treated as not open.
+		// challenge is treated as not open; the placeholder 0 is never open.
 		if(npctype == 0 || u6587u672cu64cdu4f5c.寻找文本(返回文本,"<type>"+Integer.toString(npctype)+"</type>", 0) == -1){
 			加入状态("唯武独尊:“"+COMBAT_NPC[npctype]+"认证”挑战还没开启哦~");
 			查询信息();
