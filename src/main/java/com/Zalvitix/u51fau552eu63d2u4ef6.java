@@ -90,15 +90,15 @@ public class u51fau552eu63d2u4ef6 extends u7a97u53e3Impl {
 		// The chosen type is also stored under 出售插件_出售Type, so the stored value always matches the
 		// last list requested.
 		if (typeIndex == 0) {
-			多线程1.开始取网页源码2("http://17roco.qq.com/" + "cgi-bin/reclaim_goods?cmd=0&type=6" + u516cu7528u6a21u5757.KEY,
+			多线程1.开始取网页源码2("https://17roco.qq.com/" + "cgi-bin/reclaim_goods?cmd=0&type=6" + u516cu7528u6a21u5757.KEY,
 					"UTF-8");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("出售插件_出售Type", StringVariant.getStringVariant("6"));
 		} else if (typeIndex == 1) {
-			多线程1.开始取网页源码2("http://17roco.qq.com/" + "cgi-bin/reclaim_goods?cmd=0&type=4" + u516cu7528u6a21u5757.KEY,
+			多线程1.开始取网页源码2("https://17roco.qq.com/" + "cgi-bin/reclaim_goods?cmd=0&type=4" + u516cu7528u6a21u5757.KEY,
 					"UTF-8");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("出售插件_出售Type", StringVariant.getStringVariant("4"));
 		} else if (typeIndex == 2) {
-			多线程1.开始取网页源码2("http://17roco.qq.com/" + "cgi-bin/reclaim_goods?cmd=0&type=1" + u516cu7528u6a21u5757.KEY,
+			多线程1.开始取网页源码2("https://17roco.qq.com/" + "cgi-bin/reclaim_goods?cmd=0&type=1" + u516cu7528u6a21u5757.KEY,
 					"UTF-8");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("出售插件_出售Type", StringVariant.getStringVariant("1"));
 		}

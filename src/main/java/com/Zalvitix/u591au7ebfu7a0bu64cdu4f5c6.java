@@ -108,7 +108,7 @@ public class u591au7ebfu7a0bu64cdu4f5c6 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				String 完成文本 = 活动名称 + "完成!";
 				String obj = 奖励封包类型;
 				if (obj.equals("get")) {
-					局部结果缓存 = 取出MSG文本("http://17roco.qq.com" + 奖励封包 + "&unkown=" + 农场KEY + "&skey=" + KEY + "&time=");
+					局部结果缓存 = 取出MSG文本("https://17roco.qq.com" + 奖励封包 + "&unkown=" + 农场KEY + "&skey=" + KEY + "&time=");
 					完成文本 = 活动名称 + "完成! 领取奖励 " + 局部结果缓存;
 					com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.延时(活动延迟);
 				} else if (obj.equals("fb")) {
@@ -142,7 +142,7 @@ public class u591au7ebfu7a0bu64cdu4f5c6 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				} else if (obj.equals("get")) {
 					封包内容 = com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(封包内容, "&amp;", "&");
 					局部结果缓存 =
-						取出MSG文本("http://17roco.qq.com" + 封包内容 + "&unkown=" + 农场KEY + "&skey=" + KEY + "&time=");
+						取出MSG文本("https://17roco.qq.com" + 封包内容 + "&unkown=" + 农场KEY + "&skey=" + KEY + "&time=");
 					com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.发送广播("lkjchd", 2, "第 " + Integer.toString(活动次数循环) + "次 "
 							+ 活动名称 + " " + XML取参数(缓存变量, "tswb") + " 状态：" + 局部结果缓存);
 					com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.延时(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(XML取参数(缓存变量, "yc")));
@@ -166,7 +166,7 @@ public class u591au7ebfu7a0bu64cdu4f5c6 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.延时(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(XML取参数(缓存变量, "yc")));
 				}else if (obj.equals("getfg")) {
 					String 封包地址 =
-						"http://17roco.qq.com"+com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(XML取参数(缓存变量, "sjdz"), "&amp;", "&")+"&unkown=" + 农场KEY + "&skey=" + KEY + "&time=";
+						"https://17roco.qq.com"+com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(XML取参数(缓存变量, "sjdz"), "&amp;", "&")+"&unkown=" + 农场KEY + "&skey=" + KEY + "&time=";
 					String[] RA = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网页源码(封包地址, "UTF-8", 1300), XML取参数(缓存变量, "csjd"));
 					int jdwzi = com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(XML取参数(缓存变量, "jdwz"));
 					if (IntegerVariant.getIntegerVariant(jdwzi).cmp(IntegerVariant.getIntegerVariant(com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(RA))).add(ByteVariant.getByteVariant((byte) 1))) < 0) {
@@ -174,7 +174,7 @@ public class u591au7ebfu7a0bu64cdu4f5c6 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						String jdt = 取中间文本(RB, com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(XML取参数(缓存变量, "jdt"), "&quot;", "\""), "&lt;", "<"), "&gt;", ">"), com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(XML取参数(缓存变量, "jdw"), "&quot;", "\""), "&lt;", "<"), "&gt;", ">"));
 						封包内容 = com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(封包内容, "&amp;", "&");
 						封包内容 = com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(封包内容, "{$cs}", jdt);
-						局部结果缓存 = 取出MSG文本("http://17roco.qq.com" + 封包内容 + "&unkown=" + 农场KEY + "&skey=" + KEY + "&time=");
+						局部结果缓存 = 取出MSG文本("https://17roco.qq.com" + 封包内容 + "&unkown=" + 农场KEY + "&skey=" + KEY + "&time=");
 						com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.发送广播("lkjchd", 2, "第 " + Integer.toString(活动次数循环) + "次 "
 								+ 活动名称 + " " + XML取参数(缓存变量, "tswb") + " 状态：" + 局部结果缓存);
 						com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.延时(com.e4a.runtime.u8f6cu6362u64cdu4f5c.到整数(XML取参数(缓存变量, "yc")));

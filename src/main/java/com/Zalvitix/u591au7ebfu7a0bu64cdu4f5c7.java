@@ -115,7 +115,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				奖励文本 = 活动名称 + "完成!"; // 奖励文本
 
 				if ((奖励封包类型.equals("get")) == true) {
-					String 发包前缀 = "http://17roco.qq.com";
+					String 发包前缀 = "https://17roco.qq.com";
 					String 发包缓存变量 = 发包前缀 + 奖励封包;
 					发包缓存变量 = 发包缓存变量 + "&unkown=";
 					发包缓存变量 = 发包缓存变量 + 农场KEY;
@@ -186,7 +186,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 											.getByteVariant(
 													(byte) 1))).getString());
 
-					String 发包前缀 = "http://17roco.qq.com";
+					String 发包前缀 = "https://17roco.qq.com";
 					String 发包缓存变量 = 发包前缀 + 封包内容;
 					发包缓存变量 = 发包缓存变量 + "&unkown=";
 					发包缓存变量 = 发包缓存变量 + 农场KEY;
@@ -230,7 +230,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					} else if ((单条类型缓存文本.equals("动态编号")) == true) {
 						单条动态文本 = XML取参数(单条缓存文本, "dz");
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(单条动态文本, "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -243,7 +243,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					} else if ((单条类型缓存文本.equals("参数对应")) == true) {
 						单条动态文本 = XML取参数(单条缓存文本, "dz");
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(单条动态文本, "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -258,7 +258,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					} else if ((单条类型缓存文本.equals("文本对应")) == true) {
 						单条动态文本 = XML取参数(单条缓存文本, "dz"); // 取参数
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(单条动态文本, "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -274,7 +274,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					} else if ((单条类型缓存文本.equals("位置参数")) == true) {
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(
 								XML取参数(单条缓存文本, "dz"), "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -321,7 +321,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					} else if ((单条类型缓存文本.equals("分割取出对应")) == true) {
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(
 								XML取参数(单条缓存文本, "dz"), "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -369,7 +369,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						单条打怪编号 = XML取参数(单条缓存文本, "id");
 						单条动态文本 = XML取参数(单条缓存文本, "dz1");
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(单条动态文本, "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -380,7 +380,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 						u7cfbu7edfu76f8u5173u7c7b.延时(100);
 						单条动态文本 = XML取参数(单条缓存文本, "dz2");
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(单条动态文本, "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -392,7 +392,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					} else if ((单条类型缓存文本.equals("分割取出动态")) == true) {
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(
 								XML取参数(单条缓存文本, "dz"), "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -439,7 +439,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					} else if ((单条类型缓存文本.equals("参数条件")) == true) {
 						单条动态文本 = u6587u672cu64cdu4f5c.子文本替换(
 								XML取参数(单条缓存文本, "dz"), "&amp;", "&");
-						单条动态文本 = "http://17roco.qq.com" + 单条动态文本;
+						单条动态文本 = "https://17roco.qq.com" + 单条动态文本;
 						单条动态文本 = 单条动态文本 + "&unkown=";
 						单条动态文本 = 单条动态文本 + 农场KEY;
 						单条动态文本 = 单条动态文本 + "&skey=";
@@ -599,7 +599,7 @@ public class u591au7ebfu7a0bu64cdu4f5c7 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		u7cfbu7edfu76f8u5173u7c7b.延时(100);
 
 		if (!(奖励封包.equals(""))) {
-			String MSG缓存 = "http://17roco.qq.com";
+			String MSG缓存 = "https://17roco.qq.com";
 			String 发包前缀 = MSG缓存;
 			发包前缀 = 发包前缀 + 奖励封包;
 			发包前缀 = 发包前缀 + "&unkown=";

@@ -292,7 +292,7 @@ public class ActivityWindow extends u7a97u53e3Impl {
 						CommonModule.默认选中=0;
 						if (组.equals("幽灵守护者")) {
 							状态条文本("获取幽灵守护者关键词.");
-									String ggg="http://17roco.qq.com/cgi-bin/ghost_guardian?cmd=0&angel_uin="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString()+"&angel_key=";
+									String ggg="https://17roco.qq.com/cgi-bin/ghost_guardian?cmd=0&angel_uin="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("十进制QQ").getString()+"&angel_key=";
 									String 身份=u7f51u7edcu64cdu4f5c.取网页源码2(ggg+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("纯KEY").getString(),"Utf-8",5000);
 									CommonModule.默认选中=u8f6cu6362u64cdu4f5c.到整数(取中间文本(身份,"<key>","<"));
 						}

@@ -133,7 +133,7 @@ public class ActivityWindowsTest extends AppTestSupport {
         tap(0);
         waitUntil(() -> text("状态标签").equals("每日签到完成! 领取奖励 reward"));
         assertTrue(System.currentTimeMillis() - t >= 2000);
-        assertEquals(2, count("daily_sign?cmd=1"));
+        assertEquals(2, count("GET https://" + CGI + "daily_sign?cmd=1"));
         assertEquals("活动完成", lastToast());
     }
 
@@ -192,7 +192,7 @@ public class ActivityWindowsTest extends AppTestSupport {
         waitUntil(() -> text("提示标签").equals("开始打怪完成!"));
         assertTrue(logged("000B000100002711000000000000000902000004D200000000"));
         assertTrue(logged("000B000100002711000000000000000902000004D300000000"));
-        assertEquals(1, count("forest?cmd=2"));
+        assertEquals(1, count("GET https://" + CGI + "forest?cmd=2"));
         assertEquals(1, count("unkown="));
     }
 
@@ -202,7 +202,8 @@ public class ActivityWindowsTest extends AppTestSupport {
         // The list is GBK, as ActivityWindow reads it.
         try {
             java.nio.file.Path f = java.nio.file.Files.createDirectories(responses.resolve(ROCO).getParent()).resolve("roco.xml");
-            java.nio.file.Files.write(f, "<root><gnlb name=\"new\" ff=\"f\" type=\"打怪活动\" cs=\"1\" bt=\"b\">\n<tzlb mc=\"m\" xz=\"1\"/>\n</gnlb></root>".getBytes("GBK"));
+            java.nio.file.Files.write(f, ("<root><gnlb name=\"new\" ff=\"f\" type=\"打怪活动\" cs=\"1\" bt=\"b\">\n<tzlb mc=\"m\" xz=\"1\"/>\n</gnlb>"
+                    + "<gnlb name=\"幽灵守护者\" ff=\"f\" type=\"打怪活动\" cs=\"1\" bt=\"b\">\n<tzlb mc=\"m\" xz=\"1\"/>\n</gnlb></root>").getBytes("GBK"));
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
@@ -214,6 +215,10 @@ public class ActivityWindowsTest extends AppTestSupport {
         click("打怪活动按钮");
         waitUntil(() -> text("提示标签").equals("完成!"));
         assertFalse(logged("daily_sign"));
+        // 幽灵守护者 asks for its key with the account and session key, over https only.
+        back();
+        tap(1);
+        assertTrue(logged("GET https://" + CGI + "ghost_guardian?cmd=0&angel_uin=10001&angel_key=key"));
     }
 
     @Test

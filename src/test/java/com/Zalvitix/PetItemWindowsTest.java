@@ -279,6 +279,7 @@ public class PetItemWindowsTest extends AppTestSupport {
         respond("17roco.qq.com/cgi-bin/reclaim_goods?cmd=1", "<msg><![CDATA[获得了40洛克贝.]]></msg>");
         click("按钮11");
         waitUntil(() -> list().取项目数() == 2);
+        assertTrue(logged("GET https://17roco.qq.com/cgi-bin/reclaim_goods?cmd=0&type=6&angel_uin=10001&angel_key=key"));
         assertEquals("出售可得60洛克贝", list().取项目价格(0));
         click("按钮1");
         assertTrue(shown("未选中任何出售选项."));
