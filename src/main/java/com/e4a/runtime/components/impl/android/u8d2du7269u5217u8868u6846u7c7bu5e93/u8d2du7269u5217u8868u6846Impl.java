@@ -555,8 +555,8 @@ public class u8d2du7269u5217u8868u6846Impl extends ViewComponent implements u8d2
          // memory but drops alpha.
          options = new DisplayImageOptions.Builder()
             .showImageOnLoading(loadingID) //设置图片在下载期间显示的图片
-            .showImageForEmptyUri(failID) //设置图片Uri为空或是错误的时候显示的图片
-            .showImageOnFail(emptyID) //设置图片加载/解码过程中错误时候显示的图片
+            .showImageForEmptyUri(emptyID) //设置图片Uri为空或是错误的时候显示的图片
+            .showImageOnFail(failID) //设置图片加载/解码过程中错误时候显示的图片
             .cacheInMemory(true)//设置下载的图片是否缓存在内存中
             .cacheOnDisk(true)//设置下载的图片是否缓存在SD卡中
             .considerExifParams(true) //是否考虑JPEG图像EXIF参数（旋转，翻转）
